@@ -1,0 +1,14 @@
+package com.evdalix.erp.bo;
+
+import lombok.Data;
+
+@Data
+public class StafferOutputValueRankBO {
+
+    private Integer rankNumber;
+
+    private String stafferName;
+
+    private Double outputValueSum;
+
+}

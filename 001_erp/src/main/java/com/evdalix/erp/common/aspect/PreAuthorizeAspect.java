@@ -1,0 +1,57 @@
+package com.evdalix.erp.common.aspect;
+
+import com.evdalix.erp.common.annotation.PreAuthorize;
+import com.evdalix.erp.common.auth.LoginUser;
+import com.evdalix.erp.common.exception.PreAuthorizeException;
+import com.evdalix.erp.common.service.impl.TokenService;
+
+import java.lang.reflect.Method;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.Signature;
+import org.aspectj.lang.annotation.Around;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.lang.reflect.MethodSignature;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import org.springframework.util.StringUtils;
+
+/**
+ * 校验权限的切面
+ */
+@Aspect
+@Component
+public class PreAuthorizeAspect {
+    @Autowired
+    private TokenService tokenService;
+
+    @Around("@annotation(com.evdalix.erp.common.annotation.PreAuthorize)")
+    public Object around(ProceedingJoinPoint point) throws Throwable {
+        Signature signature = point.getSignature();
+        MethodSignature methodSignature = (MethodSignature) signature;
+        Method method = methodSignature.getMethod();
+
+        PreAuthorize annotation = method.getAnnotation(PreAuthorize.class);
+        if (annotation == null || StringUtils.isEmpty(annotation.hasPermission())) {
+            //放行，默认所有权限都能访问
+            return point.proceed();
+        }
+        if (hasPermission(annotation.hasPermission())) {
+            return point.proceed();
+        } else {
+            throw new PreAuthorizeException();
+        }
+    }
+
+    public boolean hasPermission(String permission) {
+        //获取用户信息, 权限信息,需要token
+        LoginUser userInfo = tokenService.getLoginUser();
+        if (StringUtils.isEmpty(userInfo)) {
+            return false;
+        }
+        if (!StringUtils.isEmpty(userInfo.getUserId())) { // TODO: 判断权限，具体如何校验
+            return true;
+        }
+        return false;
+    }
+}

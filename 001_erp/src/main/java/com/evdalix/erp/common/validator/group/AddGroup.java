@@ -1,0 +1,7 @@
+package com.evdalix.erp.common.validator.group;
+
+/**
+ * 新增数据
+ */
+public interface AddGroup {
+}

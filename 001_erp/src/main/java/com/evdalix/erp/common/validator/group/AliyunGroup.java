@@ -1,0 +1,7 @@
+package com.evdalix.erp.common.validator.group;
+
+/**
+ * 阿里云验证组
+ */
+public interface AliyunGroup {
+}

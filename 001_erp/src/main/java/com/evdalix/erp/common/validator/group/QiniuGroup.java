@@ -1,0 +1,7 @@
+package com.evdalix.erp.common.validator.group;
+
+/**
+ * 七牛云验证组
+ */
+public interface QiniuGroup {
+}

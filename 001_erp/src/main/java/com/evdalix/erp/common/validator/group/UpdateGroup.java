@@ -1,0 +1,7 @@
+package com.evdalix.erp.common.validator.group;
+
+/**
+ * 更新数据
+ */
+public interface UpdateGroup {
+}

@@ -1,0 +1,8 @@
+package com.evdalix.erp.converter;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class CashFlowConverterImpl implements CashFlowConverter {
+
+}

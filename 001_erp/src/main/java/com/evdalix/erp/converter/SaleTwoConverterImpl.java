@@ -1,0 +1,7 @@
+package com.evdalix.erp.converter;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class SaleTwoConverterImpl implements SaleTwoConverter {
+}

@@ -1,0 +1,7 @@
+package com.evdalix.erp.request;
+
+import com.evdalix.erp.common.request.BaseRequest;
+
+public class SaleRequest extends BaseRequest{
+
+}

@@ -1,0 +1,6 @@
+package com.evdalix.erp.request;
+
+import com.evdalix.erp.common.request.BaseRequest;
+
+public class StafferIntegralRankRequest extends BaseRequest{
+}

@@ -1,0 +1,18 @@
+/*
+ * Attribute-less runtime marker annotation for classes or methods; readers can only test whether
+ * it is present.
+ */
+package com.evdalix.erp.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.stereotype.Component;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Component
+public @interface NeedPathPrefix {
+}

@@ -1,0 +1,5 @@
+package com.evdalix.erp.exception;
+
+public class SerializationException extends RuntimeException{
+    
+}

@@ -1,0 +1,4 @@
+package com.evdalix.erp.bo;
+
+public class UserOperationBO {
+}

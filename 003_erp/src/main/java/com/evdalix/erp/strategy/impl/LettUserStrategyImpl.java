@@ -1,0 +1,22 @@
+package com.evdalix.erp.strategy.impl;
+
+import com.evdalix.erp.annotation.StrategyName;
+import com.evdalix.erp.mapper.UserMapper;
+import com.evdalix.erp.po.UserPO;
+import com.evdalix.erp.strategy.UserStrategy;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@StrategyName("lettplus_user")
+@Service
+public class LettUserStrategyImpl implements UserStrategy {
+
+    @Autowired
+    private UserMapper mapper;
+
+    @Override
+    public UserPO findUserByUsername(String username) {
+        return mapper.selectUserByUsername(username);
+    }
+}

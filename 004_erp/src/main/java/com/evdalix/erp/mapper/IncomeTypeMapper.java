@@ -1,0 +1,26 @@
+package com.evdalix.erp.mapper;
+
+import com.evdalix.erp.po.TypePO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Component;
+
+/**
+ * <p>
+ * 收入类型表 Mapper 接口
+ * </p>
+ *
+ */
+@Mapper
+@Component
+public interface IncomeTypeMapper {
+
+    /**
+     * 查询所有收入类型
+     *
+     * @return return
+     */
+    List<TypePO> selectAll();
+}

@@ -1,0 +1,9 @@
+package com.evdalix.erp.po;
+
+import lombok.Data;
+
+@Data
+public class ProjectRankPO {
+    private String projectName;
+    private Double costSum;
+}

@@ -1,0 +1,6 @@
+package com.evdalix.erp.service;
+
+public interface ISerialNumberService {
+
+    int findCurrentNum(Long crId, String prefix);
+}
