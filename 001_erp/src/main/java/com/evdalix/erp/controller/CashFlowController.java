@@ -1,14 +1,20 @@
 /*
  * Exposes the cash-flow dashboard queries as POST endpoints, each a two-step pipeline. The service
- * turns the request into a Map or a List of Maps, and the converter turns that into the typed
+ * turns the request into a BO or a List of BOs, and the converter turns that into the typed
  * response that R.ok wraps. Two pairs share a request type: both statistics endpoints take
  * CashFlowStatRequest, and both outflow endpoints take CashOutRequest. So one client payload can
  * drive either view of a pair. Nothing is kept between calls besides the two injected beans.
  */
 package com.evdalix.erp.controller;
 
+import com.evdalix.erp.bo.MonthTrendBO;
+import com.evdalix.erp.bo.CashOutFeeBO;
+import com.evdalix.erp.bo.CashOutBO;
+import com.evdalix.erp.bo.CashInBO;
+import com.evdalix.erp.bo.CashFlowDataStatBO;
+import com.evdalix.erp.bo.CashBankStatBO;
 import com.evdalix.erp.common.controller.BaseController;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.converter.CashFlowConverter;
 import com.evdalix.erp.request.CashFlowStatRequest;
 import com.evdalix.erp.request.CashInRequest;
@@ -23,7 +29,6 @@ import com.evdalix.erp.response.MonthTrendResponse;
 import com.evdalix.erp.service.ICashFlowService;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -44,7 +49,7 @@ public class CashFlowController extends BaseController {
 
     @PostMapping(value = "/stat")
     public R<CashFlowDataStatResponse> getCashFlowStat(@RequestBody CashFlowStatRequest request){
-        Map<String,Object> result = service.findCashFlowDataStatByCondition(request);
+        CashFlowDataStatBO result = service.findCashFlowDataStatByCondition(request);
         return R.ok(converter.toCashFlowDataStatResponse(result));
     }
 
@@ -54,22 +59,22 @@ public class CashFlowController extends BaseController {
      */
     @PostMapping(value = "/cash/bank/stat")
     public R<CashBankStatResponse> getCashBankStat(@RequestBody CashFlowStatRequest request){
-        Map<String,Object> result = service.findCashBankStatByCondition(request);
+        CashBankStatBO result = service.findCashBankStatByCondition(request);
         return R.ok(converter.toCashBankStatResponse(result));
     }
 
     @PostMapping(value = "/in")
     public R<CashInResponse> getCashIn(@RequestBody CashInRequest request){
-        Map<String,Object> result = service.findCashInByCondition(request);
+        CashInBO result = service.findCashInByCondition(request);
         return R.ok(converter.toCashInResponse(result));
     }
 
     /**
-     * Returns one summary object built from a single Map.
+     * Returns one summary object built from a single BO.
      */
     @PostMapping(value = "/out")
     public R<CashOutResponse> getCashOut(@RequestBody CashOutRequest request){
-        Map<String,Object> result = service.findCashOutByCondition(request);
+        CashOutBO result = service.findCashOutByCondition(request);
         return R.ok(converter.toCashOutResponse(result));
     }
 
@@ -79,7 +84,7 @@ public class CashFlowController extends BaseController {
      */
     @PostMapping(value = "/out/fee")
     public R<List<CashOutFeeResponse>> getCashOutFeeList(@RequestBody CashOutRequest request){
-        List<Map<String,Object>> list = service.findCashOutFeeListByCondition(request);
+        List<CashOutFeeBO> list = service.findCashOutFeeListByCondition(request);
         return R.ok(converter.toCashOutFeeResponseList(list));
     }
 
@@ -87,7 +92,7 @@ public class CashFlowController extends BaseController {
     public R<List<MonthTrendResponse>> getMonthTrendList(@RequestBody MonthTrendRequest request){
         // Monthly trend rows go straight from the service to the list converter; this handler
         // neither limits nor reorders them.
-        List<Map<String,Object>> list = service.findMonthTrendListByCondition(request);
+        List<MonthTrendBO> list = service.findMonthTrendListByCondition(request);
         return R.ok(converter.toMonthTrendResponseList(list));
     }
 

@@ -1,6 +1,6 @@
 /*
  * Backs the company briefing page with one POST endpoint per panel. Each handler binds the JSON
- * body and asks the briefing service for an untyped Map or List of Maps. The converter then builds
+ * body and asks the briefing service for a BO or List of BOs. The converter then builds
  * the typed response, which R.ok wraps. Most handlers validate the body with @Valid, and Spring
  * rejects a request that fails its constraints before the handler body runs. So the service only
  * sees requests that met their declared constraints. Handlers are independent and stateless apart
@@ -8,8 +8,21 @@
  */
 package com.evdalix.erp.controller;
 
+import com.evdalix.erp.bo.ToDoWorkBO;
+import com.evdalix.erp.bo.StafferOutputValueRankBO;
+import com.evdalix.erp.bo.StafferIntegralRankBO;
+import com.evdalix.erp.bo.SaleBO;
+import com.evdalix.erp.bo.PurchaseCooperBO;
+import com.evdalix.erp.bo.ProjectTurnoverBO;
+import com.evdalix.erp.bo.PendingPaymentRankBO;
+import com.evdalix.erp.bo.OrderPaymentCollectionBO;
+import com.evdalix.erp.bo.IncomeExpenditureBO;
+import com.evdalix.erp.bo.EarlyWarningBO;
+import com.evdalix.erp.bo.CollectionPaymentBO;
+import com.evdalix.erp.bo.CapitalBO;
+import com.evdalix.erp.bo.BusinessAchievementRankBO;
 import com.evdalix.erp.common.controller.BaseController;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.converter.CompanyBriefingConverter;
 import com.evdalix.erp.request.BusinessAchievementRankRequest;
 import com.evdalix.erp.request.CapitalRequest;
@@ -40,7 +53,6 @@ import com.evdalix.erp.response.ToDoWorkResponse;
 import com.evdalix.erp.service.ICompanyBriefingService;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Resource;
 import javax.validation.Valid;
@@ -66,7 +78,7 @@ public class CompanyBriefingController extends BaseController {
      */
 	@PostMapping(value = "/todo/work")
 	public R<ToDoWorkResponse> getToDoWork(@RequestBody @Valid ToDoWorkRequest request) {
-		Map<String,Object> result = companyBriefingService.findToDoWorkByCondition(request);
+		ToDoWorkBO result = companyBriefingService.findToDoWorkByCondition(request);
 		return  R.ok(converter.toToDoWorkResponse(result));
 	}
 	
@@ -75,7 +87,7 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/sale")
 	public R<SaleResponse> getSale(@RequestBody @Valid SaleRequest request) {
-		Map<String,Object> result = companyBriefingService.findSaleByCondition(request);
+		SaleBO result = companyBriefingService.findSaleByCondition(request);
 		return  R.ok(converter.toSaleResponse(result));
 	}
 	
@@ -84,7 +96,7 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/early/warning")
 	public R<EarlyWarningResponse> getEarlyWarning(@RequestBody @Valid EarlyWarningRequest request) {
-		Map<String,Object> result = companyBriefingService.findEarlyWarningByCondition(request);
+		EarlyWarningBO result = companyBriefingService.findEarlyWarningByCondition(request);
 		return  R.ok(converter.toEarlyWarningResponse(result));
 	}
 	
@@ -94,7 +106,7 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/purchase/cooper")
 	public R<PurchaseCooperResponse> getPurchaseCooper(@RequestBody @Valid PurchaseCooperRequest request) {
-		Map<String,Object> result = companyBriefingService.findPurchaseCooperByCondition(request);
+		PurchaseCooperBO result = companyBriefingService.findPurchaseCooperByCondition(request);
 		return  R.ok(converter.toPurchaseCooperResponse(result));
 	}
 	
@@ -105,7 +117,7 @@ public class CompanyBriefingController extends BaseController {
 	public R<IncomeExpenditureResponse> getIncomeExpenditure(@RequestBody @Valid IncomeExpenditureRequest request) {
 		// The income and expenditure panel is answered by the cash and bank in/out query, so a
 		// change to that service method also changes this endpoint.
-		Map<String,Object> result = companyBriefingService.findCashBankInOutByCondition(request);
+		IncomeExpenditureBO result = companyBriefingService.findCashBankInOutByCondition(request);
 		return  R.ok(converter.toIncomeExpenditureResponse(result));
 	}
 	
@@ -114,8 +126,8 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/capital")
 	public R<CapitalResponse> getCapital(@RequestBody @Valid CapitalRequest request) {
-		// Single-object result: the converter builds one CapitalResponse from the whole Map.
-		Map<String,Object> result = companyBriefingService.findCapitalByCondition(request);
+		// Single-object result: the converter builds one CapitalResponse from the whole BO.
+		CapitalBO result = companyBriefingService.findCapitalByCondition(request);
 		return  R.ok(converter.toCapitalResponse(result));
 	}
 	
@@ -124,9 +136,9 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/order/payment/collection")
 	public R<List<OrderPaymentCollectionResponse>> getOrderPaymentCollection(@RequestBody @Valid OrderPaymentCollectionRequest request) {
-		// A list endpoint: the service returns a List of Maps, and the converter's list method
+		// A list endpoint: the service returns a List of BOs, and the converter's list method
 		// maps it to response items.
-		List<Map<String,Object>> result = companyBriefingService.findOrderPaymentCollectionByCondition(request);
+		List<OrderPaymentCollectionBO> result = companyBriefingService.findOrderPaymentCollectionByCondition(request);
 		return R.ok(converter.toOrderPaymentCollectionResponseList(result));
 	}
 	
@@ -136,8 +148,8 @@ public class CompanyBriefingController extends BaseController {
 	@PostMapping(value = "/collection/payment")
 	public R<CollectionPaymentResponse> getCollectionPayment(@RequestBody @Valid CollectionPaymentRequest request) {
 		// Unlike the order endpoint above, this returns a single summary object built from one
-		// Map.
-		Map<String,Object> result = companyBriefingService.findCollectionPaymentCondition(request);
+		// BO.
+		CollectionPaymentBO result = companyBriefingService.findCollectionPaymentCondition(request);
 		return R.ok(converter.toCollectionPaymentResponse(result));
 	}
 	
@@ -148,7 +160,7 @@ public class CompanyBriefingController extends BaseController {
 	public R<List<ProjectTurnoverResponse>> getProjectType(@RequestBody @Valid ProjectTurnoverRequest request) {
 		// The route says project type, while the body is a ProjectTurnoverRequest. The converter
 		// method toProjectTypeResponse still yields a list, not a single object.
-		List<Map<String,Object>> result = companyBriefingService.findProjectTypeListByCondition(request);
+		List<ProjectTurnoverBO> result = companyBriefingService.findProjectTypeListByCondition(request);
 		return R.ok(converter.toProjectTypeResponse(result));
 	}
 	
@@ -159,7 +171,7 @@ public class CompanyBriefingController extends BaseController {
 	public R<List<PendingPaymentRankResponse>>  getPendingPaymentRank(@RequestBody @Valid PendingPaymentRankRequest request) {
 		// This ranking handler neither limits nor reorders the rows. How many rows come back and
 		// in what order is left to the service and converter.
-		List<Map<String,Object>> result = companyBriefingService.findPendingPaymentRankListByCondition(request);
+		List<PendingPaymentRankBO> result = companyBriefingService.findPendingPaymentRankListByCondition(request);
 		return R.ok(converter.toPendingPaymentRankResponseList(result));
 	}
 	
@@ -170,7 +182,7 @@ public class CompanyBriefingController extends BaseController {
 	public R<List<BusinessAchievementRankResponse>>  getBusinessAchievementRank(@RequestBody BusinessAchievementRankRequest request) {
 		// The body here is bound without @Valid, so constraints declared on
 		// BusinessAchievementRankRequest are not checked before the service runs.
-		List<Map<String,Object>> result = companyBriefingService.findBusinessAchievementRankListByCondition(request);
+		List<BusinessAchievementRankBO> result = companyBriefingService.findBusinessAchievementRankListByCondition(request);
 		return R.ok(converter.toBusinessAchievementRankResponseList(result));
 	}
 	
@@ -179,7 +191,7 @@ public class CompanyBriefingController extends BaseController {
 	 */
 	@PostMapping(value = "/staffer/integral/rank")
 	public R<List<StafferIntegralRankResponse>>  getStafferIntegralRank(@RequestBody @Valid  StafferIntegralRankRequest request) {
-		List<Map<String,Object>> result = companyBriefingService.findStafferIntegralRankListByCondition(request);
+		List<StafferIntegralRankBO> result = companyBriefingService.findStafferIntegralRankListByCondition(request);
 		return R.ok(converter.toStafferIntegralRankResponseList(result));
 	}
 	
@@ -190,7 +202,7 @@ public class CompanyBriefingController extends BaseController {
 	public R<List<StafferOutputValueRankResponse>> getStafferOutputValueRank(@RequestBody @Valid StafferOutputValueRankRequest request) {
 		// Same shape as the other ranking handlers: a validated body, a list query, then list
 		// conversion.
-		List<Map<String,Object>> result = companyBriefingService.findStafferOutputValueRankListByCondition(request);
+		List<StafferOutputValueRankBO> result = companyBriefingService.findStafferOutputValueRankListByCondition(request);
 		return R.ok(converter.toStafferOutputValueRankResponseList(result));
 	}
 	

@@ -1,13 +1,16 @@
 /*
  * Serves the sales income views over POST. The summary endpoint returns one object converted from
- * a Map, and the customer-type and trend endpoints return lists converted from a List of Maps.
+ * a BO, and the customer-type and trend endpoints return lists converted from a List of BOs.
  * Request bodies are bound without @Valid, so they reach ISaleService unchecked. Each result goes
  * through SaleConverter before R.ok wraps it.
  */
 package com.evdalix.erp.controller;
 
+import com.evdalix.erp.bo.IncomeTrendBO;
+import com.evdalix.erp.bo.IncomeStatBO;
+import com.evdalix.erp.bo.CustomerTypeBO;
 import com.evdalix.erp.common.controller.BaseController;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.converter.SaleConverter;
 import com.evdalix.erp.request.CustomerTypeRequest;
 import com.evdalix.erp.request.IncomeStatRequest;
@@ -18,7 +21,6 @@ import com.evdalix.erp.response.IncomeTrendResponse;
 import com.evdalix.erp.service.ISaleService;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -41,8 +43,8 @@ public class SaleController extends BaseController {
     @PostMapping(value = "/income/stat")
     public R<IncomeStatResponse> getIncomeStat(@RequestBody IncomeStatRequest request){
         // The summary comes from findSaleStatByCondition, and toIncomeStatResponse turns the whole
-        // Map into one response.
-        Map<String,Object> result = service.findSaleStatByCondition(request);
+        // BO into one response.
+        IncomeStatBO result = service.findSaleStatByCondition(request);
         return R.ok(converter.toIncomeStatResponse(result));
     }
 
@@ -50,13 +52,13 @@ public class SaleController extends BaseController {
     public R<List<CustomerTypeResponse>> getCustomerTypeList(@RequestBody CustomerTypeRequest request){
         // Both list endpoints pass the service's list straight to the converter, with no null or
         // empty handling here.
-        List<Map<String,Object>> list = service.findCustomerTypeListByCondition(request);
+        List<CustomerTypeBO> list = service.findCustomerTypeListByCondition(request);
         return R.ok(converter.toCustomerTypeResponseList(list));
     }
 
     @PostMapping(value = "/income/trend")
     public R<List<IncomeTrendResponse>> getIncomeTrendList(@RequestBody IncomeTrendRequest request){
-        List<Map<String,Object>> list = service.findIncomeTrendListByCondition(request);
+        List<IncomeTrendBO> list = service.findIncomeTrendListByCondition(request);
         return R.ok(converter.toIncomeTrendResponseList(list));
     }
 

@@ -1,14 +1,19 @@
 /*
  * Serves a second sales dashboard as POST endpoints: company info, a summary, project and area
  * rankings, and sales volume at three time scales. Each handler forwards its bound request to
- * ISaleTwoService. It then converts the Map or List of Maps with SaleTwoConverter before wrapping
+ * ISaleTwoService. It then converts the BO or List of BOs with SaleTwoConverter before wrapping
  * it in R.ok. The three volume endpoints share SaleVolumeRequest and the same converter method. So
  * they return the same item shape and differ only in which service query builds the list.
  */
 package com.evdalix.erp.controller;
 
+import com.evdalix.erp.bo.SaleVolumeBO;
+import com.evdalix.erp.bo.SaleTwoStatBO;
+import com.evdalix.erp.bo.ProjectRankBO;
+import com.evdalix.erp.bo.EnterpriseInfoBO;
+import com.evdalix.erp.bo.AreaRankBO;
 import com.evdalix.erp.common.controller.BaseController;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.converter.SaleTwoConverter;
 import com.evdalix.erp.request.AreaRankRequest;
 import com.evdalix.erp.request.EnterpriseInfoRequest;
@@ -23,7 +28,6 @@ import com.evdalix.erp.response.SaleVolumeResponse;
 import com.evdalix.erp.service.ISaleTwoService;
 
 import java.util.List;
-import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -45,28 +49,28 @@ public class SaleTwoController extends BaseController {
 
     @PostMapping(value = "/enterprise/info")
     public R<EnterpriseInfoResponse> getEnterpriseInfo(@RequestBody EnterpriseInfoRequest request){
-        // Bound without @Valid, so the request reaches the service as deserialized; the single Map
+        // Bound without @Valid, so the request reaches the service as deserialized; the single BO
         // becomes one EnterpriseInfoResponse.
-        Map<String,Object> result = service.findEnterpriseInfoByCondition(request);
+        EnterpriseInfoBO result = service.findEnterpriseInfoByCondition(request);
         return R.ok(converter.toEnterpriseInfoResponse(result));
     }
 
     @PostMapping(value = "/stat")
     public R<SaleTwoStatResponse> getSaleTwoStat(@RequestBody SaleTwoStatRequest request){
-        Map<String,Object> result = service.findSaleTwoStatByCondition(request);
+        SaleTwoStatBO result = service.findSaleTwoStatByCondition(request);
         return R.ok(converter.toSaleTwoStatResponse(result));
     }
 
     @PostMapping(value = "/project/rank")
     public R<List<ProjectRankResponse>> getProjectRankList(@RequestBody ProjectRankRequest request){
         // The ranking list passes through unchanged; this handler neither limits nor sorts it.
-        List<Map<String,Object>> list = service.findProjectRankListByCondition(request);
+        List<ProjectRankBO> list = service.findProjectRankListByCondition(request);
         return R.ok(converter.toProjectRankResponseList(list));
     }
 
     @PostMapping(value = "/area/rank")
     public R<List<AreaRankResponse>> getAreaRankList(@RequestBody AreaRankRequest request){
-        List<Map<String,Object>> list = service.findAreaRankListByCondition(request);
+        List<AreaRankBO> list = service.findAreaRankListByCondition(request);
         return R.ok(converter.toAreaRankResponseList(list));
     }
 
@@ -74,7 +78,7 @@ public class SaleTwoController extends BaseController {
     public R<List<SaleVolumeResponse>> getMonthSaleVolumeList(@RequestBody SaleVolumeRequest request){
         // The month route calls findMonthSaleVolumeListByCondition. The same request body can be
         // sent to the day and hour routes to get their lists.
-        List<Map<String,Object>> list = service.findMonthSaleVolumeListByCondition(request);
+        List<SaleVolumeBO> list = service.findMonthSaleVolumeListByCondition(request);
         return R.ok(converter.toSaleVolumeResponseList(list));
     }
 
@@ -82,7 +86,7 @@ public class SaleTwoController extends BaseController {
     public R<List<SaleVolumeResponse>> getDaySaleVolumeList(@RequestBody SaleVolumeRequest request){
         // Shares toSaleVolumeResponseList with the month and hour routes, so a field added to
         // SaleVolumeResponse appears in all three.
-        List<Map<String,Object>> list = service.findDaySaleVolumeListByCondition(request);
+        List<SaleVolumeBO> list = service.findDaySaleVolumeListByCondition(request);
         return R.ok(converter.toSaleVolumeResponseList(list));
     }
 
@@ -90,7 +94,7 @@ public class SaleTwoController extends BaseController {
     public R<List<SaleVolumeResponse>> getCurrentDaySaleVolumeList(@RequestBody SaleVolumeRequest request){
         // The /sv/hour route is served by findCurrentDaySaleVolumeListByCondition, so the hour
         // path and the current-day query are one endpoint.
-        List<Map<String,Object>> list = service.findCurrentDaySaleVolumeListByCondition(request);
+        List<SaleVolumeBO> list = service.findCurrentDaySaleVolumeListByCondition(request);
         return R.ok(converter.toSaleVolumeResponseList(list));
     }
 

@@ -8,7 +8,7 @@ import lombok.Data;
  */
 @Data
 public class ToDoWorkRequest extends BaseRequest{
-    private Integer roleId;
+    private Long roleId;
     //用户身份
     private Integer userType;
     //website/PC端 true/false

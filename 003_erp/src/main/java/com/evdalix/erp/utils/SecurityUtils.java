@@ -137,7 +137,7 @@ public class SecurityUtils {
      * @return true：有，false：否
      */
     public static boolean checkPrivilege(LoginUserBO loginUser, String privilegeCode, boolean isCheckAdmin) {
-        return checkPrivilege(loginUser.getUserType(), loginUser.getPrivilegeCode(), privilegeCode, isCheckAdmin);
+        return checkPrivilege(loginUser.getUserType(), DataUtils.parseOperationPrivilege(loginUser.getPermission()), privilegeCode, isCheckAdmin);
     }
 
     /**

@@ -5,6 +5,8 @@ import com.evdalix.erp.interfaces.SimpleObjectInterfaceForP;
 import com.evdalix.erp.interfaces.TreeObjectInterface;
 import lombok.Data;
 
+import java.math.BigDecimal;
+
 /**
  * 物材分类对象
  *
@@ -50,6 +52,16 @@ public class MakeTypeBO implements SimpleObjectInterface, TreeObjectInterface,Si
     private int capaLeng=0;
     /**仓储标签标识Y标签 N无标签*/
     private String capaStatus="N";
+    /**工作中心id wc_id*/
+    private long wcId = 0L;
+    /**工作中心名称*/
+    private String wcName = "";
+    /**内部结算账套id*/
+    private long innerTsId;
+    /**内部结算账套名称*/
+    private String innerTsName;
+    /**内部结算比例*/
+    private BigDecimal innerRate;
 
 
 

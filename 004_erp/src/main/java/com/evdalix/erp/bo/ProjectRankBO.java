@@ -11,4 +11,5 @@ public class ProjectRankBO {
     private Integer rankNumber;
     private String projectName;
     private Double costSum;
+    private Double projectItemCostSum;
 }

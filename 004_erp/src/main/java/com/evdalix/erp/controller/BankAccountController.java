@@ -28,7 +28,7 @@ public class BankAccountController {
     public R<?> listByTallySetId(
             @RequestParam("tallySetIds") String tallySetIds) {
         try {
-            return R.ok(service.findListByTallySetId(tallySetIds));
+            return R.ok(service.findListByTallySetIdAndEventType(tallySetIds, null));
         } catch (Exception e) {
             return R.fail(e.getMessage());
         }

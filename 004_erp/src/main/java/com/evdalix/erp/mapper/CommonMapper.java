@@ -15,11 +15,13 @@ import java.util.Map;
 
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
 
 /**
  * 公共数据mapper
  */
 @Mapper
+@Repository("baseCommonMapper")
 public interface CommonMapper {
 
 	/**

@@ -15,7 +15,7 @@ public interface TemporaryMapper {
     void createTemporaryTable(@Param("tempTableName") String tempTableName, @Param("sqlStr") String sqlStr);
 
     @Update("CREATE TEMPORARY TABLE ${tempTableName} AS SELECT ${retStr} FROM ${tblStr} WHERE ${whereStr}")
-    void createTemporaryTable(@Param("tempTableName") String tempTableName, @Param("tblStr") String tblStr, @Param("retStr") String retStr, @Param("whereStr") String whereStr);
+    void createTemporaryTableBySelect(@Param("tempTableName") String tempTableName, @Param("tblStr") String tblStr, @Param("retStr") String retStr, @Param("whereStr") String whereStr);
 
     @Update("ALTER TABLE ${tempTableName} ADD PRIMARY KEY (id)")
     void addPrimaryKeyToTemporaryTable(@Param("tempTableName") String tempTableName);

@@ -6,4 +6,5 @@ import lombok.Data;
 public class ProjectRankPO {
     private String projectName;
     private Double costSum;
+    private Double projectItemCostSum;
 }

@@ -21,4 +21,7 @@ public class ProjectRankResponse implements Serializable {
 
     @ApiModelProperty(name = "costSum", value = "营业额")
     private Double costSum;
+
+    @ApiModelProperty(name = "projectItemCostSum", value = "合同额")
+    private Double projectItemCostSum;
 }

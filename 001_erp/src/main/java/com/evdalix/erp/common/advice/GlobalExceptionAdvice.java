@@ -1,8 +1,8 @@
 package com.evdalix.erp.common.advice;
 
-import com.evdalix.erp.common.exception.BusinessException;
+import com.evdalix.erp.exception.BusinessException;
 import com.evdalix.erp.common.exception.PreAuthorizeException;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 
 import io.lettuce.core.RedisCommandTimeoutException;
 
@@ -14,11 +14,13 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.http.HttpStatus;
+import org.springframework.stereotype.Component;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.ResponseStatus;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
 
 @RestControllerAdvice
+@Component("dpGlobalExceptionAdvice")
 public class GlobalExceptionAdvice {
 
     private static final Logger log = LogManager.getLogger(GlobalExceptionAdvice.class);

@@ -1,9 +1,9 @@
 package com.evdalix.erp.common.aspect;
 
+import com.evdalix.erp.bo.LoginUserBO;
 import com.evdalix.erp.common.annotation.PreAuthorize;
-import com.evdalix.erp.common.auth.LoginUser;
 import com.evdalix.erp.common.exception.PreAuthorizeException;
-import com.evdalix.erp.common.service.impl.TokenService;
+import com.evdalix.erp.service.ITokenService;
 
 import java.lang.reflect.Method;
 
@@ -23,7 +23,7 @@ import org.springframework.util.StringUtils;
 @Component
 public class PreAuthorizeAspect {
     @Autowired
-    private TokenService tokenService;
+    private ITokenService tokenService;
 
     @Around("@annotation(com.evdalix.erp.common.annotation.PreAuthorize)")
     public Object around(ProceedingJoinPoint point) throws Throwable {
@@ -45,7 +45,7 @@ public class PreAuthorizeAspect {
 
     public boolean hasPermission(String permission) {
         //获取用户信息, 权限信息,需要token
-        LoginUser userInfo = tokenService.getLoginUser();
+        LoginUserBO userInfo = tokenService.findLoginUser();
         if (StringUtils.isEmpty(userInfo)) {
             return false;
         }

@@ -1,7 +1,7 @@
 package com.evdalix.erp.common.controller;
 
 import com.evdalix.erp.common.request.BaseRequest;
-import com.evdalix.erp.common.utils.DateUtils;
+import com.evdalix.erp.utils.DateUtils;
 import com.evdalix.erp.common.utils.RedisUtils;
 
 import java.beans.PropertyEditorSupport;

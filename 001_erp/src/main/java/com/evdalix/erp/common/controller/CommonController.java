@@ -1,7 +1,7 @@
 package com.evdalix.erp.common.controller;
 
 import com.evdalix.erp.common.converter.CommonConverter;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.common.service.ICommonService;
 import com.evdalix.erp.request.EnterpriseInfoRequest;
 import com.evdalix.erp.request.ProjectTurnoverRequest;
@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @Classname CommonController
  * @Description 公用控制器
  */
-@RestController
+@RestController("dpCommonController")
 @RequestMapping("/common/")
 public class CommonController {
 
@@ -36,7 +36,7 @@ public class CommonController {
 
 
     @GetMapping("/enterprise/info/{userId}")
-    public R<EnterpriseInfoResponse> getEnterpriseInfo(@PathVariable(name = "userId") Integer userId) {
+    public R<EnterpriseInfoResponse> getEnterpriseInfo(@PathVariable(name = "userId") Long userId) {
         EnterpriseInfoRequest request = new EnterpriseInfoRequest();
         request.setUserId(userId);
         return R.ok(converter.toEnterpriseInfoResponse(service.findEnterpriseInfo(request)));
@@ -45,7 +45,7 @@ public class CommonController {
     /**
      * 查询项目产值列表
      */
-    @PostMapping("/project/turnover")
+    // POST /common/project/turnover is mapped by the fuller 004 CommonController
     public R<List<ProjectTurnoverResponse>> getProjectTurnoverList(@RequestBody ProjectTurnoverRequest request) {
         return R.ok(converter.toProjectTurnoverResponse(service.findProjectTurnoverListByCondition(request)));
     }

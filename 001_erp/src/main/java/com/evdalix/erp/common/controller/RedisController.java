@@ -2,12 +2,12 @@ package com.evdalix.erp.common.controller;
 
 import com.evdalix.erp.common.dto.DeptDTO;
 import com.evdalix.erp.common.dto.StafferDTO;
-import com.evdalix.erp.common.exception.BusinessException;
-import com.evdalix.erp.common.response.R;
+import com.evdalix.erp.exception.BusinessException;
+import com.evdalix.erp.response.R;
 import com.evdalix.erp.common.utils.FastJsonUtils;
-import com.evdalix.erp.common.utils.PropertiesUtils;
 import com.evdalix.erp.common.utils.RedisUtils;
 import com.evdalix.erp.common.utils.SecretUtils;
+import com.evdalix.erp.config.properties.AuthProperties;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @ClassName RedisController
  * @Description Redis 缓存查询 Controller 层
  */
-@RestController
+@RestController("dpRedisController")
 @RequestMapping("/_redis/")
 @CrossOrigin
 public class RedisController {
@@ -35,7 +35,7 @@ public class RedisController {
 	private RedisUtils redisUtils;
 
 	@Autowired
-	private PropertiesUtils propertiesUtils;
+	private AuthProperties propertiesUtils;
 
 	@GetMapping("dept/list/{depa}")
 	public R<List<DeptDTO>> getDeptListByDepa(@PathVariable("depa") String depa) {

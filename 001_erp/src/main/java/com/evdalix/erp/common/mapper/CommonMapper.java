@@ -17,7 +17,7 @@ public interface CommonMapper {
 
   EnterpriseInfoPO selectEnterpriseInfo(@Param("request") EnterpriseInfoRequest request);
 
-  UserInfoPO selectUserInfoByUserId(@Param("userId") Integer userId);
+  UserInfoPO selectUserInfoByUserId(@Param("userId") Long userId);
 
   List<ProjectTypePO> selectProjectTypeByCondition(@Param("parentId") String parentId);
 

@@ -1,6 +1,6 @@
 package com.evdalix.erp.common.service;
 
-import com.evdalix.erp.common.auth.LoginUser;
+import com.evdalix.erp.bo.LoginUserBO;
 
 import java.util.Map;
 
@@ -14,6 +14,6 @@ public interface ITokenService {
    *
    * @return Map
    */
-  Map<String, Object> createToken(LoginUser user);
+  Map<String, Object> createToken(LoginUserBO user);
 
 }

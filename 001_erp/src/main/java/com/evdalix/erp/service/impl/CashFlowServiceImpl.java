@@ -7,7 +7,7 @@ import com.evdalix.erp.bo.CashInBO;
 import com.evdalix.erp.bo.CashOutBO;
 import com.evdalix.erp.bo.CashOutFeeBO;
 import com.evdalix.erp.bo.MonthTrendBO;
-import com.evdalix.erp.common.utils.DateUtils;
+import com.evdalix.erp.utils.DateUtils;
 import com.evdalix.erp.converter.CashFlowConverter;
 import com.evdalix.erp.mapper.CashFlowMapper;
 import com.evdalix.erp.request.CashFlowStatRequest;

@@ -84,11 +84,11 @@ public class CompanyBriefingServiceImpl implements ICompanyBriefingService {
         SaleBO lastSaleBO = converter.toSaleBO(mapper.selectSaleByCondition(request));
 
         saleBO.setLastOrderCustomerCountRatio(NumberUtils.calculationRingRatioNotUnit(
-                saleBO.getOrderCustomerCount().intValue(), lastSaleBO.getOrderCustomerCount().intValue()));
+                saleBO.getOrderCustomerCount().doubleValue(), lastSaleBO.getOrderCustomerCount().doubleValue()));
         saleBO.setLastDealCountRatio(NumberUtils.calculationRingRatioNotUnit(
-                saleBO.getDealCount().intValue(), lastSaleBO.getDealCount().intValue()));
+                saleBO.getDealCount().doubleValue(), lastSaleBO.getDealCount().doubleValue()));
         saleBO.setLastAddCustomerCountRatio(NumberUtils.calculationRingRatioNotUnit(
-                saleBO.getAddCustomerCount().intValue(), lastSaleBO.getAddCustomerCount().intValue()));
+                saleBO.getAddCustomerCount().doubleValue(), lastSaleBO.getAddCustomerCount().doubleValue()));
         saleBO.setLastDebtAmountSumRatio(NumberUtils.calculationRingRatioNotUnit(
                 saleBO.getDebtAmountSum().doubleValue(), lastSaleBO.getDebtAmountSum().doubleValue()));
         saleBO.setLastSaleAmountSumRatio(NumberUtils.calculationRingRatioNotUnit(

@@ -3,7 +3,7 @@ package com.evdalix.erp.service.impl;
 import com.evdalix.erp.bo.CustomerTypeBO;
 import com.evdalix.erp.bo.IncomeStatBO;
 import com.evdalix.erp.bo.IncomeTrendBO;
-import com.evdalix.erp.common.utils.DateUtils;
+import com.evdalix.erp.utils.DateUtils;
 import com.evdalix.erp.converter.SaleConverter;
 import com.evdalix.erp.mapper.SaleMapper;
 import com.evdalix.erp.po.IncomeStatPO;

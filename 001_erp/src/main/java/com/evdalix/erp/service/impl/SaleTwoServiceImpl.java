@@ -7,7 +7,7 @@ import com.evdalix.erp.bo.ProjectTurnoverBO;
 import com.evdalix.erp.bo.SaleTwoStatBO;
 import com.evdalix.erp.bo.SaleVolumeBO;
 import com.evdalix.erp.common.service.ICommonService;
-import com.evdalix.erp.common.utils.DateUtils;
+import com.evdalix.erp.utils.DateUtils;
 import com.evdalix.erp.converter.SaleTwoConverter;
 import com.evdalix.erp.mapper.SaleTwoMapper;
 import com.evdalix.erp.po.ProjectRankPO;

@@ -5,7 +5,7 @@ import com.evdalix.erp.bo.ProjectTurnoverBO;
 import com.evdalix.erp.common.converter.CommonConverter;
 import com.evdalix.erp.common.mapper.CommonMapper;
 import com.evdalix.erp.common.service.ICommonService;
-import com.evdalix.erp.common.utils.DateUtils;
+import com.evdalix.erp.utils.DateUtils;
 import com.evdalix.erp.po.EnterpriseInfoPO;
 import com.evdalix.erp.po.ProjectTurnoverPO;
 import com.evdalix.erp.po.ProjectTypePO;
@@ -21,7 +21,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 
-@Service
+@Service("dpCommonServiceImpl")
 public class CommonServiceImpl implements ICommonService {
 
   @Resource
