@@ -9,3 +9,17 @@ CREATE TABLE IF NOT EXISTS alarm_log (
     create_time DATETIME,
     remark      VARCHAR(255)
 );
+
+-- ==================== sign-in, users and their settings (003) ====================
+
+-- ==================== base data I (004): areas, bank accounts, departments, types, modes ====================
+
+-- ==================== base data II (004): products, staff, storehouses, work centres ====================
+
+-- ==================== files and attachments ====================
+
+-- ==================== dashboards (001): accounts receivable and cash flow ====================
+
+-- ==================== dashboards (001): company briefing ====================
+
+-- ==================== dashboards (001): sales ====================
