@@ -20,6 +20,205 @@ CREATE TABLE IF NOT EXISTS alarm_log (
 
 -- ==================== dashboards (001): accounts receivable and cash flow ====================
 
+-- 业务单（订单），列同实体 BusinessBill
+CREATE TABLE IF NOT EXISTS business_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), client_id BIGINT DEFAULT 0, linkman VARCHAR(64), phone VARCHAR(64), address VARCHAR(255),
+    order_date DATETIME, deliver_date DATETIME, check_date DATETIME, content VARCHAR(1000),
+    amount DECIMAL(18,4) DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, square DECIMAL(18,4) DEFAULT 0,
+    leng_m DECIMAL(18,4) DEFAULT 0, leng_cm DECIMAL(18,4) DEFAULT 0, leng_mm DECIMAL(18,4) DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0, imprest DECIMAL(18,2) DEFAULT 0,
+    fav_cost DECIMAL(18,2) DEFAULT 0, dedu_cost DECIMAL(18,2) DEFAULT 0, department_id BIGINT DEFAULT 0,
+    setup_require VARCHAR(1000), lading_require VARCHAR(1000), mark VARCHAR(1000), contract_code VARCHAR(64),
+    tally_set_id BIGINT DEFAULT 0, introducer_id BIGINT DEFAULT 0, introducer_name VARCHAR(64),
+    design_type VARCHAR(16) DEFAULT 'SELF', designer_id_str VARCHAR(255), designer_name_str VARCHAR(255),
+    follower_id_str VARCHAR(255), follower_name_str VARCHAR(255), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    create_time DATETIME, update_time DATETIME, modifier_id BIGINT DEFAULT 0, modifier_name VARCHAR(64), modify_time DATETIME,
+    sour_type VARCHAR(16) DEFAULT 'INNER', nt_id BIGINT DEFAULT 0, tax_cost DECIMAL(18,2) DEFAULT 0, area_id BIGINT DEFAULT 0,
+    ladi_type VARCHAR(16) DEFAULT '', bill_type VARCHAR(16) DEFAULT 'N', ic_type VARCHAR(16) DEFAULT 'P',
+    area DECIMAL(18,4) DEFAULT 0, circ DECIMAL(18,4) DEFAULT 0, leng DECIMAL(18,4) DEFAULT 0, op_amou DECIMAL(18,4) DEFAULT 0,
+    urge VARCHAR(8) DEFAULT 'N', stop VARCHAR(8) DEFAULT 'N', wx_push VARCHAR(8) DEFAULT 'Y', lng VARCHAR(32), lat VARCHAR(32),
+    deli_area_id BIGINT DEFAULT 0, manager_id_str VARCHAR(255), manager_name VARCHAR(255),
+    KEY idx_business_bill_ts_date (tally_set_id, order_date)
+);
+
+-- 业务单扩展（id 同业务单；应收 = cost + adjust_cost - collected_cost），列同实体 BusinessBillExt
+CREATE TABLE IF NOT EXISTS business_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    completed VARCHAR(8) DEFAULT 'N', complete_time DATETIME, closed VARCHAR(8) DEFAULT 'N', close_time DATETIME,
+    clos_save_time DATETIME, closer_name VARCHAR(64), closer_id BIGINT DEFAULT 0,
+    collected VARCHAR(8) DEFAULT 'N', delivered VARCHAR(8) DEFAULT 'N', setuped VARCHAR(8) DEFAULT 'N',
+    collected_cost DECIMAL(18,2) DEFAULT 0, receive_cost DECIMAL(18,2) DEFAULT 0, adjust_cost DECIMAL(18,2) DEFAULT 0,
+    invo_cost DECIMAL(18,2) DEFAULT 0, invoed VARCHAR(8) DEFAULT 'N', enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    last_printer VARCHAR(64), print_num INT DEFAULT 0, has_receive VARCHAR(8) DEFAULT 'N', has_adjust VARCHAR(8) DEFAULT 'N',
+    has_deliver VARCHAR(8) DEFAULT 'N', has_setu VARCHAR(8) DEFAULT 'N', has_invo VARCHAR(8) DEFAULT 'N',
+    exam_sms VARCHAR(8) DEFAULT 'N', make_sms VARCHAR(8) DEFAULT 'N', rece_time DATETIME, deli_time DATETIME,
+    code_file VARCHAR(255), code_file2 VARCHAR(255)
+);
+
+-- 调整单（adjust_type：COLLECT_ADD/COLLECT_ABATE 增减应收，PAY_*、COO_* 增减应付），列同实体 AdjustBill
+CREATE TABLE IF NOT EXISTS adjust_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), adjust_date DATETIME, client_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0, manager_name VARCHAR(64),
+    department_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, adjust_type VARCHAR(32) DEFAULT 'COLLECT_ABATE',
+    description VARCHAR(1000), mark VARCHAR(1000), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, rel_type VARCHAR(32) DEFAULT 'BUSINESS_BILL',
+    create_time DATETIME, examine_time DATETIME, exam_sms VARCHAR(8) DEFAULT 'Y'
+);
+
+-- 收款单（客户回款）
+CREATE TABLE IF NOT EXISTS receive_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), receive_date DATETIME, client_id BIGINT DEFAULT 0, department_id BIGINT DEFAULT 0,
+    pay_mode_id BIGINT DEFAULT 0, bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0,
+    manager_id BIGINT, manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME
+);
+
+-- 采购单，列同实体 PurchaseBill
+CREATE TABLE IF NOT EXISTS purchase_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'BUY', purchase_date DATETIME, storehouse_id BIGINT DEFAULT 0,
+    provider_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0, manager_name VARCHAR(64), contract_code VARCHAR(64),
+    content VARCHAR(1000), mark VARCHAR(1000), bank_account_id BIGINT DEFAULT 0, imprest DECIMAL(18,2) DEFAULT 0,
+    cost DECIMAL(18,2) DEFAULT 0, creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), create_time DATETIME,
+    tally_set_id BIGINT DEFAULT 0, update_time DATETIME, nt_id BIGINT DEFAULT 0, fav_cost DECIMAL(18,2) DEFAULT 0,
+    tax_cost DECIMAL(18,2) DEFAULT 0
+);
+
+-- 采购单扩展（id 同采购单），列同实体 PurchaseBillExt
+CREATE TABLE IF NOT EXISTS purchase_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    paied VARCHAR(8) DEFAULT 'N', pay_cost DECIMAL(18,2) DEFAULT 0, paied_cost DECIMAL(18,2) DEFAULT 0,
+    adjust_cost DECIMAL(18,2) DEFAULT 0, enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    has_pay VARCHAR(8) DEFAULT 'N', has_adjust VARCHAR(8) DEFAULT 'N', stoc VARCHAR(8) DEFAULT 'N', stoc_date DATETIME,
+    has_invo VARCHAR(8) DEFAULT 'N', invoed VARCHAR(8) DEFAULT 'N', invo_cost DECIMAL(18,2) DEFAULT 0,
+    auto_stoc VARCHAR(8) DEFAULT 'Y', has_stoc VARCHAR(8) DEFAULT 'N', is_begi VARCHAR(8) DEFAULT 'N'
+);
+
+-- 外协单（合作方）
+CREATE TABLE IF NOT EXISTS cooper_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), cooper_date DATETIME, cooperator_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0,
+    manager_name VARCHAR(64), content VARCHAR(1000), mark VARCHAR(1000), bank_account_id BIGINT DEFAULT 0,
+    imprest DECIMAL(18,2) DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    create_time DATETIME, update_time DATETIME, tally_set_id BIGINT DEFAULT 0
+);
+
+-- 外协单扩展（id 同外协单；应付 = cost + adjust_cost - paied_cost）
+CREATE TABLE IF NOT EXISTS cooper_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    paied VARCHAR(8) DEFAULT 'N', paied_cost DECIMAL(18,2) DEFAULT 0, adjust_cost DECIMAL(18,2) DEFAULT 0,
+    enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0
+);
+
+-- 付款单（rel_type：PURCHASE_BILL 付供应商，COOPER_BILL 付合作方）
+CREATE TABLE IF NOT EXISTS pay_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), pay_date DATETIME, provider_id BIGINT DEFAULT 0, rel_type VARCHAR(32) DEFAULT 'PURCHASE_BILL',
+    department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0, bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0,
+    manager_id BIGINT, manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME
+);
+
+-- 费用单，列同实体 FeeBill
+CREATE TABLE IF NOT EXISTS fee_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), fee_date DATETIME, department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME,
+    receiver_name VARCHAR(64), exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000),
+    ww_log VARCHAR(1000), ww_time DATETIME, stat VARCHAR(32) DEFAULT '', pay_date DATETIME, paied VARCHAR(8) DEFAULT 'N'
+);
+
+-- 费用单明细（ft_id：费用类型），列同实体 FeeBillItem
+CREATE TABLE IF NOT EXISTS fee_bill_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_id BIGINT DEFAULT 0, ft_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, mark VARCHAR(1000),
+    bb_id BIGINT, bb_code VARCHAR(64)
+);
+
+-- 费用类型 -- owned by issue 7, written here because /cash/flow/out/fee names the fee types
+CREATE TABLE IF NOT EXISTS fee_type (
+    id        BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type_name VARCHAR(64),
+    defa      VARCHAR(8) DEFAULT 'N',
+    remark    VARCHAR(255)
+);
+
+-- 其他收入单，列同实体 IncomeBill
+CREATE TABLE IF NOT EXISTS income_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), income_date DATETIME, department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, income_type_id BIGINT DEFAULT 0, manager_id BIGINT,
+    manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME,
+    examine_time DATETIME, payer_name VARCHAR(64), exam_sms VARCHAR(8) DEFAULT 'Y', attach_file VARCHAR(255)
+);
+
+-- 借款单（bill_type：IN 借入，OUT 借出），列同实体 LoanBill
+CREATE TABLE IF NOT EXISTS loan_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'IN', loan_date DATETIME, department_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME, rp_name VARCHAR(64),
+    exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000), ww_log VARCHAR(1000),
+    ww_time DATETIME, stat VARCHAR(32) DEFAULT '', back_date DATETIME, back_cost DECIMAL(18,2) DEFAULT 0,
+    has_back VARCHAR(8) DEFAULT 'N'
+);
+
+-- 还款单（bill_type 同所还借款单：IN 归还借入款，OUT 收回借出款），列同实体 LoanBackBill
+CREATE TABLE IF NOT EXISTS loan_back_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'IN', back_date DATETIME, department_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME, rp_name VARCHAR(64),
+    lb_id BIGINT DEFAULT 0
+);
+
+-- 转账单（账户间转款），列同实体 TransferBill
+CREATE TABLE IF NOT EXISTS transfer_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), transfer_date DATETIME, department_id BIGINT DEFAULT 0, from_account_id BIGINT DEFAULT 0,
+    to_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME,
+    exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000), ww_log VARCHAR(1000),
+    ww_time DATETIME, stat VARCHAR(32) DEFAULT ''
+);
+
+-- 银行账户流水（rc_type：R 收入，其余为支出；log_data：Y 为反审、作废所冲的流水），列同实体 BankAccountDetail
+CREATE TABLE IF NOT EXISTS bank_account_detail (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    cost_date DATETIME, bank_account_id BIGINT, cost DECIMAL(18,2) DEFAULT 0, cost_type VARCHAR(32), bill_code VARCHAR(64),
+    bill_type VARCHAR(32), rc_type VARCHAR(8), manager_name VARCHAR(64), mark VARCHAR(300), tally_set_id BIGINT,
+    bill_id BIGINT, ext_bill_type VARCHAR(32), finance_type VARCHAR(32), oper_type VARCHAR(32), ba_cost DECIMAL(18,2),
+    bill_date DATETIME, log_data VARCHAR(8) DEFAULT 'N', crea_name VARCHAR(64), exam_name VARCHAR(64),
+    KEY idx_bank_account_detail_ts_date (tally_set_id, cost_date)
+);
+
+-- 销售目标（target_month：目标所属月的第一天）
+CREATE TABLE IF NOT EXISTS sale_target (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    tally_set_id BIGINT DEFAULT 0,
+    target_month DATE,
+    cost DECIMAL(18,2) DEFAULT 0
+);
+
 -- ==================== dashboards (001): company briefing ====================
 
 -- ==================== dashboards (001): sales ====================
