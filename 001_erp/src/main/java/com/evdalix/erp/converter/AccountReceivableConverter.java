@@ -135,9 +135,9 @@ public interface AccountReceivableConverter {
             MonthSameCompareBO compareBO = new MonthSameCompareBO();
             compareBO.setSameMonthNo(compare.getSameMonthNo() );
             compareBO.setActualReceiveCostSum(compare.getReceiveCostSum() );
-            compareBO.setActualTurnoverDays((int)Math.round(compare.getReceiveCostAvg()/compare.getDaySaleCostAvg()));
+            compareBO.setActualTurnoverDays((int)Math.round(NumberUtils.calculationRatioNotUnit(compare.getReceiveCostAvg(), compare.getDaySaleCostAvg())));
             compareBO.setSameReceiveCostSum(compare.getHisSameReceiveCostSum());
-            compareBO.setSameTurnoverDays((int)Math.round(compare.getHisSameReceiveCostAvg()/compare.getHisSameDaySaleCostAvg()));
+            compareBO.setSameTurnoverDays((int)Math.round(NumberUtils.calculationRatioNotUnit(compare.getHisSameReceiveCostAvg(), compare.getHisSameDaySaleCostAvg())));
             compareList.add(compareBO);
         });
 
