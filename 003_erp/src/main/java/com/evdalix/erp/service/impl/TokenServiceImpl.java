@@ -293,7 +293,7 @@ public class TokenServiceImpl implements ITokenService {
             int deleteCount = roleModuleMapper.delete(queryWrapper);
             LogUtils.info("删除旧角色模块成功！删除数量：{}", deleteCount);
 
-            Long newRoleModuleId = oldRoleModuleId - deleteCount;
+            Long newRoleModuleId = oldRoleModuleId;
             for (AppModulePO appModulePO : modules) {
                 newRoleModuleId++;
                 RoleModule roleModule = new RoleModule();
@@ -354,7 +354,6 @@ public class TokenServiceImpl implements ITokenService {
             LogUtils.info("删除目标用户PC功能模块权限成功，数量：{}", deleteCount);
 
             // 将新权限插入数据库
-            newId = newId - deleteCount;
             for (UserPrivilegePO privilegePO : privilegePOS) {
                 newId++;
                 UserPrivilege privilege = new UserPrivilege();
