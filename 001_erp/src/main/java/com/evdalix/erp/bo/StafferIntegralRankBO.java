@@ -16,6 +16,16 @@ public class StafferIntegralRankBO {
      */
     private Double integralCount;
 
+    /**
+     * 员工id
+     */
+    private Long id;
+
+    /**
+     * 所在部门
+     */
+    private String departmentName;
+
     public Integer getRankNumber() {
         return rankNumber;
     }
@@ -38,6 +48,22 @@ public class StafferIntegralRankBO {
 
     public void setIntegralCount(Double integralCount) {
         this.integralCount = integralCount;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public void setDepartmentName(String departmentName) {
+        this.departmentName = departmentName;
     }
 
     @Override

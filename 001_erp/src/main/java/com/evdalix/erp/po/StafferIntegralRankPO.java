@@ -12,6 +12,16 @@ public class StafferIntegralRankPO {
      */
     private Double integralCount;
 
+    /**
+     * 员工id
+     */
+    private Long id;
+
+    /**
+     * 所在部门
+     */
+    private String departmentName;
+
     public String getStafferName() {
         return this.stafferName;
     }
@@ -26,6 +36,22 @@ public class StafferIntegralRankPO {
 
     public void setIntegralCount(Double integralCount) {
         this.integralCount = integralCount;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public void setDepartmentName(String departmentName) {
+        this.departmentName = departmentName;
     }
 
     public boolean equals(Object o) {

@@ -12,6 +12,16 @@ public class StafferOutputValueRankPO {
      */
     private Double outputValueSum;
 
+    /**
+     * 员工id
+     */
+    private Long id;
+
+    /**
+     * 所在部门
+     */
+    private String departmentName;
+
     public String getStafferName() {
         return this.stafferName;
     }
@@ -26,6 +36,22 @@ public class StafferOutputValueRankPO {
 
     public void setOutputValueSum(Double outputValueSum) {
         this.outputValueSum = outputValueSum;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
+    }
+
+    public void setDepartmentName(String departmentName) {
+        this.departmentName = departmentName;
     }
 
     public boolean equals(Object o) {

@@ -36,6 +36,12 @@ public interface AppModuleMapper extends CustomizeBaseMapper<AppModule> {
     List<AppModulePO> selectListByRoleId(@Param("roleId") String roleId);
 
     /**
+     * 查询所有模块
+     * @return
+     */
+    List<AppModulePO> selectAll();
+
+    /**
      * 批量新增module应用
      * @param appModules
      * @return

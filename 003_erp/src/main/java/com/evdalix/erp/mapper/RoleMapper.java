@@ -20,4 +20,10 @@ public interface RoleMapper {
     List<Role> selectByUserId(@Param("userId") Long userId);
 
     List<Role> selectRoleByUserId(@Param("userId") Long userId);
+
+    /**
+     * 查询所有角色
+     * @return
+     */
+    List<Role> selectAll();
 }

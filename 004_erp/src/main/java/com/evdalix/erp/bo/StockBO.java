@@ -36,6 +36,16 @@ public class StockBO {
     @ApiModelProperty(value = "仓库", name = "stoName")
     private String stoName;
 
+    /**
+     * 仓库id
+     */
+    private Long stoId;
+
+    /**
+     * 副单位数量
+     */
+    private Double subAmount;
+
     public String getId() {
         return this.id;
     }
@@ -154,6 +164,22 @@ public class StockBO {
 
     public void setStoName(String stoName) {
         this.stoName = stoName;
+    }
+
+    public Long getStoId() {
+        return stoId;
+    }
+
+    public void setStoId(Long stoId) {
+        this.stoId = stoId;
+    }
+
+    public Double getSubAmount() {
+        return subAmount;
+    }
+
+    public void setSubAmount(Double subAmount) {
+        this.subAmount = subAmount;
     }
 
     @Override

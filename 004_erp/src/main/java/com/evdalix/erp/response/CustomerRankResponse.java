@@ -13,6 +13,9 @@ import java.io.Serializable;
 @Data
 public class CustomerRankResponse implements Serializable {
 
+    @ApiModelProperty(name = "id", value = "客户id")
+    private Long id;
+
     @ApiModelProperty(name = "rankNumber", value = "排名")
     private Integer rankNumber;
 
