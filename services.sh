@@ -34,7 +34,7 @@ SQL
 
 # Redis
 if ! redis-cli -h 127.0.0.1 -p 6379 ping >/dev/null 2>&1; then
-  redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+  redis-server --bind 127.0.0.1 --port 6379 --dir /tmp --daemonize yes >/dev/null
   wait_for redis-cli -h 127.0.0.1 -p 6379 ping
 fi
 
