@@ -16,6 +16,112 @@ CREATE TABLE IF NOT EXISTS alarm_log (
 
 -- ==================== base data II (004): products, staff, storehouses, work centres ====================
 
+-- 材料类别
+CREATE TABLE IF NOT EXISTS product_type (
+    id        BIGINT PRIMARY KEY,
+    pid       BIGINT DEFAULT 0,
+    type_name VARCHAR(128),
+    type_code VARCHAR(64)
+);
+
+-- 材料（产品）
+CREATE TABLE IF NOT EXISTS product (
+    id              BIGINT PRIMARY KEY,
+    product_code    VARCHAR(64),
+    product_name    VARCHAR(255),
+    pn_spell        VARCHAR(128),
+    unit            VARCHAR(32),
+    sub_unit        VARCHAR(32),
+    unit_conv       DECIMAL(14,4) DEFAULT 1,
+    product_type_id BIGINT DEFAULT 0,
+    max_limit       DECIMAL(14,4) DEFAULT 0,
+    min_limit       DECIMAL(14,4) DEFAULT 0,
+    enabled         CHAR(1) DEFAULT 'Y',
+    mark            VARCHAR(255),
+    in_pric         DECIMAL(14,4) DEFAULT 0,
+    attach_file     VARCHAR(255),
+    code_file       VARCHAR(255),
+    code_file2      VARCHAR(255)
+);
+
+-- 仓库（ts_id：所属账套）
+CREATE TABLE IF NOT EXISTS storehouse (
+    id            BIGINT PRIMARY KEY,
+    sto_name      VARCHAR(128),
+    sto_code      VARCHAR(64),
+    sequence_code INT DEFAULT 0,
+    enabled       CHAR(1) DEFAULT 'Y',
+    ts_id         BIGINT
+);
+
+-- 库存：某仓库某材料的数量和金额
+CREATE TABLE IF NOT EXISTS stock (
+    id            BIGINT PRIMARY KEY,
+    storehouse_id BIGINT NOT NULL,
+    product_id    BIGINT NOT NULL,
+    amount        DECIMAL(14,4) DEFAULT 0,
+    cost          DECIMAL(14,2) DEFAULT 0,
+    UNIQUE KEY uk_stock_storehouse_product (storehouse_id, product_id)
+);
+
+-- 工序（dep_id：所属部门）
+CREATE TABLE IF NOT EXISTS work_process (
+    id             BIGINT PRIMARY KEY,
+    process_name   VARCHAR(128),
+    enabled        CHAR(1) DEFAULT 'Y',
+    dep_id         BIGINT DEFAULT 0,
+    status         CHAR(1) DEFAULT 'Y',
+    op_type        VARCHAR(16) DEFAULT 'PA',
+    section_status CHAR(1) DEFAULT 'N',
+    task_type      INT DEFAULT 0,
+    download       CHAR(1) DEFAULT 'N',
+    comp_img       CHAR(1) DEFAULT 'Y',
+    mult_img       CHAR(1) DEFAULT 'N',
+    sequ_code      INT DEFAULT 0,
+    price          DECIMAL(14,4) DEFAULT 0,
+    routine        CHAR(1) DEFAULT 'Y',
+    task_rece      VARCHAR(32),
+    comp_add       INT DEFAULT 0
+);
+
+-- 员工可做的工序
+CREATE TABLE IF NOT EXISTS staffer_proc (
+    id             BIGINT PRIMARY KEY,
+    staf_id        BIGINT NOT NULL,
+    proc_id        BIGINT NOT NULL,
+    task_count     INT DEFAULT 0,
+    sequ_code      INT DEFAULT 0,
+    tmp_code       VARCHAR(64),
+    proc_stat      CHAR(1) DEFAULT 'Y',
+    proc_stat_defa CHAR(1) DEFAULT 'Y'
+);
+
+-- 系统配置，每个系统编码（sys_code，例如 ent、lettplus）一行；空列取 SystemConfigPO 的默认值
+CREATE TABLE IF NOT EXISTS system_config (
+    id BIGINT PRIMARY KEY,
+    sys_code VARCHAR(32) NOT NULL,
+    alipay_code VARCHAR(32), app_op_cost VARCHAR(32), app_ov_count VARCHAR(32), bank_deta_ts VARCHAR(32),
+    bank_ts VARCHAR(32), blue_aler INT, blue_days INT, busi_bc VARCHAR(32),
+    busi_clos_coll VARCHAR(32), busi_comp VARCHAR(32), busi_cont_code VARCHAR(32), busi_coo_comp VARCHAR(32),
+    busi_cred VARCHAR(32), busi_desi VARCHAR(32), busi_foll VARCHAR(32), busi_intr VARCHAR(32),
+    busi_invo VARCHAR(32), busi_item_img VARCHAR(32), busi_make_days INT, busi_mng VARCHAR(32),
+    busi_modi VARCHAR(32), busi_ov DECIMAL(10,2), busi_prod VARCHAR(32), busi_prof VARCHAR(32),
+    busi_squa_poin INT, chec_type VARCHAR(32), clie_ts VARCHAR(32), com_desi DECIMAL(10,2),
+    coop_modi VARCHAR(32), coop_ts VARCHAR(32), cooper_bus_info VARCHAR(32), deli_auto_comp VARCHAR(32),
+    deli_img_zip VARCHAR(32), deli_mr VARCHAR(32), deli_send_auto VARCHAR(32), deli_sign_img VARCHAR(32),
+    earl_data_days INT, enab_map VARCHAR(32), fee_busi VARCHAR(32), fee_fina VARCHAR(32),
+    foll_ov DECIMAL(10,2), gs_bill_rela VARCHAR(32), inne_cost_type VARCHAR(32), lost_conf INT,
+    lost_days INT, make_ov DECIMAL(10,2), map_limi_coun INT, out_busi VARCHAR(32),
+    outp_times VARCHAR(32), outp_type VARCHAR(32), outp_unco VARCHAR(32), ov_bill_est_bb VARCHAR(32),
+    ov_bill_rela VARCHAR(32), ov_busi VARCHAR(32), pay_allo_unex VARCHAR(32), pay_fina VARCHAR(32),
+    pg_ts VARCHAR(32), prof_mate VARCHAR(32), prov_ts VARCHAR(32), purc_stoc VARCHAR(32),
+    rece_allo_unex VARCHAR(32), rece_ov DECIMAL(10,2), scan_deli_img VARCHAR(32), scan_setu_img VARCHAR(32),
+    sear_limi VARCHAR(32), select_contact VARCHAR(32), setu_bill_cost VARCHAR(32), setu_ov DECIMAL(10,2),
+    show_self_outp VARCHAR(32), staf_sele_all VARCHAR(32), stor_ts VARCHAR(32), task_time INT,
+    weixin_code VARCHAR(32), work_center VARCHAR(32), wx_help VARCHAR(255), wx_rece VARCHAR(32),
+    UNIQUE KEY uk_system_config_sys_code (sys_code)
+);
+
 -- ==================== files and attachments ====================
 
 -- ==================== dashboards (001): accounts receivable and cash flow ====================
