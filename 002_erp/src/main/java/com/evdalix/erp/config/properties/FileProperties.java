@@ -1,6 +1,6 @@
 /*
- * Holds file storage and file URL settings injected from properties, and builds a
- * backslash-separated upload directory from the path prefix; getUploadFilePath reads the prefix
+ * Holds file storage and file URL settings injected from properties, and builds the upload
+ * directory under the upload root setting from the path prefix; getUploadFilePath reads the prefix
  * through its Lombok getter and drops its first character, so the prefix is expected to begin with
  * a slash.
  */
@@ -22,10 +22,13 @@ import org.springframework.context.annotation.Configuration;
 @Data
 public class FileProperties {
 
-    public static final String FILE_RELATIVE_PATH_SUFFIX = "GLY_AD\\webapps\\gly\\";
+    public static final String FILE_RELATIVE_PATH_SUFFIX = "GLY_AD/webapps/gly/";
 
     @Value("${file.path:D:/www/evdalix/file/app/}")
     private String filePath;
+
+    @Value("${file.upload-root}")
+    private String uploadRoot;
 
     @Value("${file.path.prefix:/upload}")
     private String filePathPrefix;
@@ -40,7 +43,7 @@ public class FileProperties {
     private String fileServer;
 
     public String getUploadFilePath() {
-        String fileUploadDir = PathUtils.getRootPath(PathUtils.getRootPath(), 6) + FILE_RELATIVE_PATH_SUFFIX + getFilePathPrefix().substring(1, getFilePathPrefix().length() ) +"\\";
+        String fileUploadDir = PathUtils.getRootPath(uploadRoot, 0) + FILE_RELATIVE_PATH_SUFFIX + getFilePathPrefix().substring(1, getFilePathPrefix().length() ) +"/";
         log.info("文件目录：{}", fileUploadDir);
         return ObjectUtils.isEmpty(fileUploadDir) ? PathUtils.getRootPath(PathUtils.getRootPath(), 4) : fileUploadDir;
     }
