@@ -14,7 +14,7 @@ import org.springframework.stereotype.Component;
 public class ErrorPageConfig implements ErrorPageRegistrar {
 	@Override
 	public void registerErrorPages(ErrorPageRegistry registry) {
-		ErrorPage error404 = new ErrorPage(HttpStatus.NOT_FOUND, "/api/error/404");
+		ErrorPage error404 = new ErrorPage(HttpStatus.NOT_FOUND, "/error/404");
 		registry.addErrorPages(error404);
 	}
 }
