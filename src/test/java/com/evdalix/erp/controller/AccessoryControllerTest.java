@@ -34,8 +34,10 @@ class AccessoryControllerTest extends FileApiTest {
     @Test
     void listAnswersTheAgentsRowsAndFiltersByExtId() {
         long agent = newId();
+        long wc = newId();
+        jdbc.update("INSERT INTO work_center (id, wc_name) VALUES (?, 'Cutting')", wc);
         long a = row("BILL", agent, 0, "/upload/20240305/a.png");
-        long b = row("BILL", agent, 7, "/upload/20240305/b.png");
+        long b = row("BILL", agent, wc, "/upload/20240305/b.png");
         row("BILL", newId(), 0, "/upload/20240305/c.png");
         row("DESIGN", agent, 0, "/upload/20240305/d.png");
         JsonNode all = get("/accessory/list/BILL/" + agent).get("data");
@@ -44,7 +46,8 @@ class AccessoryControllerTest extends FileApiTest {
         assertThat(all.get(0).get("filePath").asText()).isEqualTo("/upload/20240305/a.png");
         assertThat(all.get(0).get("fileDesc").asText()).isEqualTo("desc");
         assertThat(all.get(0).get("uploadTime").asText()).isEqualTo("2024-03-05 10:20");
-        assertThat(ids(get("/accessory/list/BILL/" + agent + "?extId=7").get("data"))).containsExactly(b);
+        assertThat(all.get(1).get("wcName").asText()).isEqualTo("Cutting");
+        assertThat(ids(get("/accessory/list/BILL/" + agent + "?extId=" + wc).get("data"))).containsExactly(b);
     }
 
     @Test
