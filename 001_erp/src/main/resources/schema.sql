@@ -326,6 +326,26 @@ CREATE TABLE IF NOT EXISTS system_config (
 
 -- ==================== files and attachments ====================
 
+-- 附件
+CREATE TABLE IF NOT EXISTS accessory (
+    id           BIGINT PRIMARY KEY,
+    agent_type   VARCHAR(64),
+    agent_id     BIGINT,
+    file_name    VARCHAR(255),
+    mark         VARCHAR(255),
+    creater_id   BIGINT,
+    creater_name VARCHAR(64),
+    create_time  DATETIME,
+    tmp_code     VARCHAR(64),
+    source_name  VARCHAR(255),
+    custom_path  VARCHAR(255),
+    ext_id       BIGINT,
+    acc_type     VARCHAR(32),
+    small_img    VARCHAR(255),
+    net_url      VARCHAR(512),
+    KEY idx_accessory_agent (agent_type, agent_id)
+);
+
 -- ==================== dashboards (001): accounts receivable and cash flow ====================
 
 -- 业务单（订单），列同实体 BusinessBill
