@@ -547,6 +547,53 @@ CREATE TABLE IF NOT EXISTS sale_target (
     cost DECIMAL(18,2) DEFAULT 0
 );
 
+-- 客户/供应商/合作方（往来单位），company briefing and sales both read it
+CREATE TABLE IF NOT EXISTS establishment (
+    id           BIGINT PRIMARY KEY,
+    est_name     VARCHAR(128),
+    est_type     VARCHAR(64),
+    area_id      BIGINT,
+    manager_id   BIGINT,
+    share_str    VARCHAR(255),
+    tally_set_id BIGINT,
+    linkman      VARCHAR(64),
+    phone        VARCHAR(32),
+    enabled      CHAR(1) DEFAULT 'Y',
+    create_time  DATETIME,
+    comm_time    DATETIME,
+    bus_time     DATETIME
+);
+
+-- 业务单明细及其扩展，company briefing and sales both read them
+CREATE TABLE IF NOT EXISTS business_bill_item (
+    id           BIGINT PRIMARY KEY,
+    bill_id      BIGINT NOT NULL,
+    make_type_id BIGINT,
+    pro_name     VARCHAR(128),
+    amount       DECIMAL(18,2) DEFAULT 0,
+    price        DECIMAL(18,4) DEFAULT 0,
+    cost         DECIMAL(18,2) DEFAULT 0,
+    is_desi      CHAR(1) DEFAULT 'N',
+    inner_ts_id  BIGINT,
+    inner_cost   DECIMAL(18,2) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS business_bill_item_ext (
+    id          BIGINT PRIMARY KEY,
+    deli_amou   DECIMAL(18,2) DEFAULT 0,
+    setu_amou   DECIMAL(18,2) DEFAULT 0,
+    coop_comp   CHAR(1) DEFAULT 'N',
+    coop_amou   DECIMAL(18,2) DEFAULT 0,
+    coop_cost   DECIMAL(18,2) DEFAULT 0,
+    wc_comp     CHAR(1) DEFAULT 'N',
+    oper_name   VARCHAR(64),
+    oper_id     BIGINT DEFAULT 0,
+    oper_time   DATETIME,
+    comp_str    VARCHAR(255),
+    urgent_flag CHAR(1) DEFAULT 'N',
+    print_num   INT DEFAULT 0,
+    ci_num      INT DEFAULT 0
+);
+
 -- ==================== dashboards (001): company briefing ====================
 
 -- ==================== dashboards (001): sales ====================
