@@ -596,4 +596,44 @@ CREATE TABLE IF NOT EXISTS business_bill_item_ext (
 
 -- ==================== dashboards (001): company briefing ====================
 
+-- 安装单（exam 已审核，comp 已完工，enab 未作废；ts_id 账套），列同实体 SetuBill
+CREATE TABLE IF NOT EXISTS setu_bill (
+    id BIGINT PRIMARY KEY,
+    bb_id BIGINT, bill_code VARCHAR(64), lm VARCHAR(64), phon VARCHAR(64), addr VARCHAR(255), requ VARCHAR(1000),
+    setu_id_str VARCHAR(255), setu_name_str VARCHAR(255), mng_id BIGINT, mng_name VARCHAR(64),
+    cost DECIMAL(18,2) DEFAULT 0, rema_cost DECIMAL(18,2) DEFAULT 0, bill_date DATETIME, plan_star DATETIME,
+    plan_date DATETIME, real_date DATETIME, exam_img VARCHAR(255), exam_img_smal VARCHAR(255), mark VARCHAR(1000),
+    need_car VARCHAR(8), need_high VARCHAR(8), need_weld VARCHAR(8), need_stee VARCHAR(8),
+    crea_id BIGINT, crea_name VARCHAR(64), crea_time DATETIME, exam VARCHAR(8) DEFAULT 'N', exam_id BIGINT,
+    exam_name VARCHAR(64), exam_time DATETIME, comp VARCHAR(8) DEFAULT 'N', comp_id BIGINT, comp_name VARCHAR(64),
+    comp_time DATETIME, comp_mark VARCHAR(1000), enab VARCHAR(8) DEFAULT 'Y', disa_id BIGINT, upda_time DATETIME,
+    ts_id BIGINT DEFAULT 0, code_file VARCHAR(255), last_printer VARCHAR(64), print_num INT DEFAULT 0,
+    has_comm VARCHAR(8), sign_name VARCHAR(64), sign_time DATETIME, sign_hand VARCHAR(255), depa_id BIGINT,
+    modi_id BIGINT, modi_name VARCHAR(64), modi_time DATETIME, inner_ts_id BIGINT DEFAULT 0
+);
+
+-- 产值单及其明细（ov_type：制作、安装、接单、跟单、设计…；staf_id 员工），列同实体 OvBill、OvBillItem
+CREATE TABLE IF NOT EXISTS ov_bill (
+    id BIGINT PRIMARY KEY,
+    bill_code VARCHAR(64), dep_id BIGINT DEFAULT 0, out_date DATETIME, cost DECIMAL(18,2) DEFAULT 0,
+    description VARCHAR(1000), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME,
+    examine_time DATETIME, bb_id BIGINT DEFAULT 0, bb_code VARCHAR(64), est_id BIGINT DEFAULT 0,
+    item_info VARCHAR(1000), bi_id BIGINT DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS ov_bill_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_id BIGINT DEFAULT 0, staf_id BIGINT DEFAULT 0, staf_name VARCHAR(64), ov_type VARCHAR(32), mark VARCHAR(1000),
+    cost DECIMAL(18,2) DEFAULT 0, ov_standard_id BIGINT DEFAULT 0, ov_standard VARCHAR(64), unit VARCHAR(32),
+    unit_pric DECIMAL(18,4) DEFAULT 0, amou DECIMAL(18,4) DEFAULT 0
+);
+
+-- 员工积分（开通积分时的积分记录：某员工某日所得积分）
+CREATE TABLE IF NOT EXISTS staffer_integral (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    staf_id BIGINT NOT NULL, integral DECIMAL(18,2) DEFAULT 0, integral_date DATETIME, tally_set_id BIGINT DEFAULT 0,
+    mark VARCHAR(255)
+);
+
 -- ==================== dashboards (001): sales ====================

@@ -52,8 +52,6 @@ public class CompanyBriefingServiceImpl implements ICompanyBriefingService {
     @Resource
     private CompanyBriefingConverter converter;
 
-    private volatile IncomeExpenditureBO incomeExpenditureBO;
-
     @Override
     public ToDoWorkBO findToDoWorkByCondition(ToDoWorkRequest request) {
         ToDoWorkBO toDoWorkBO = null;
@@ -112,7 +110,6 @@ public class CompanyBriefingServiceImpl implements ICompanyBriefingService {
     @Override
     public IncomeExpenditureBO findIncomeExpenditureByCondition(IncomeExpenditureRequest request) {
         IncomeExpenditureBO currentIncomeExpenditure = converter.toIncomeExpenditureBO(mapper.selectIncomeExpenditureByCondition(request));
-        incomeExpenditureBO = currentIncomeExpenditure;
         request.setStartDate(request.getLastStartDate());
         request.setEndDate(request.getLastEndDate());
         IncomeExpenditureBO lastIncomeExpenditure = converter.toIncomeExpenditureBO(mapper.selectIncomeExpenditureByCondition(request));
@@ -153,7 +150,13 @@ public class CompanyBriefingServiceImpl implements ICompanyBriefingService {
 
     @Override
     public CapitalBO findCapitalByCondition(CapitalRequest request) {
-        return converter.toCapitalBO(mapper.selectCapitalByCondition(request), incomeExpenditureBO);
+        // 资金的收入、支出取本请求期间的银行流水收支
+        IncomeExpenditureRequest inOut = new IncomeExpenditureRequest();
+        inOut.setTallySetIds(request.getTallySetIds());
+        inOut.setStartDate(request.getStartDate());
+        inOut.setEndDate(request.getEndDate());
+        IncomeExpenditureBO incomeExpenditure = converter.toIncomeExpenditureBOEx(mapper.selectCashBankInOutByCondition(inOut));
+        return converter.toCapitalBO(mapper.selectCapitalByCondition(request), incomeExpenditure);
     }
 
     @Override
