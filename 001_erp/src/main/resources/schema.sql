@@ -12,6 +12,208 @@ CREATE TABLE IF NOT EXISTS alarm_log (
 
 -- ==================== sign-in, users and their settings (003) ====================
 
+-- 用户（旧平台账号与本系统用户同 id）
+CREATE TABLE IF NOT EXISTS user (
+    id                BIGINT PRIMARY KEY,
+    staffer_id        BIGINT,
+    username          VARCHAR(64) NOT NULL,
+    password          VARCHAR(128),
+    user_type         INT DEFAULT 0,
+    enabled           CHAR(1) DEFAULT 'Y',
+    df_ts_id          BIGINT,
+    df_sear_ts        BIGINT,
+    df_ops_id         BIGINT,
+    df_ba_id          BIGINT,
+    df_stor_id        BIGINT,
+    avatar            VARCHAR(255),
+    privilege_version INT DEFAULT 0,
+    privilege_type    VARCHAR(16) DEFAULT 'USER',
+    role_id           BIGINT,
+    use_app           CHAR(1) DEFAULT 'Y',
+    UNIQUE KEY uk_user_username (username)
+);
+
+-- 角色及用户角色
+CREATE TABLE IF NOT EXISTS role (
+    id      BIGINT PRIMARY KEY,
+    code    VARCHAR(64),
+    name    VARCHAR(64),
+    enabled CHAR(1) DEFAULT 'Y'
+);
+CREATE TABLE IF NOT EXISTS user_role (
+    user_id BIGINT NOT NULL,
+    role_id BIGINT NOT NULL,
+    PRIMARY KEY (user_id, role_id)
+);
+
+-- APP功能模块及角色模块授权
+CREATE TABLE IF NOT EXISTS app_module (
+    id          BIGINT PRIMARY KEY,
+    pid         BIGINT DEFAULT 0,
+    pid_str     VARCHAR(255),
+    code        VARCHAR(64),
+    name        VARCHAR(64),
+    icon        VARCHAR(255),
+    icon_path   VARCHAR(255),
+    route_name  VARCHAR(128),
+    type        VARCHAR(32),
+    enabled     CHAR(1) DEFAULT 'Y',
+    group_id    INT,
+    ish_top     CHAR(1) DEFAULT 'N',
+    ish_stat    CHAR(1) DEFAULT 'N',
+    ish_app     CHAR(1) DEFAULT 'Y',
+    role_ids    VARCHAR(255),
+    oper_role   VARCHAR(255),
+    bg_color    VARCHAR(32),
+    color       VARCHAR(32),
+    create_by   BIGINT,
+    create_time DATETIME,
+    update_by   BIGINT,
+    update_time DATETIME,
+    remark      VARCHAR(255),
+    del_flag    CHAR(1) DEFAULT 'N'
+);
+CREATE TABLE IF NOT EXISTS role_module (
+    id            BIGINT PRIMARY KEY,
+    role_id       BIGINT NOT NULL,
+    module_id     BIGINT NOT NULL,
+    terminal_type VARCHAR(16),
+    create_by     BIGINT,
+    create_time   DATETIME,
+    update_by     BIGINT,
+    update_time   DATETIME,
+    remark        VARCHAR(255),
+    del_flag      CHAR(1) DEFAULT 'N'
+);
+
+-- 用户操作记录（默认账套、模块开关与排序等）
+CREATE TABLE IF NOT EXISTS user_operation (
+    id         BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_id    BIGINT NOT NULL,
+    event_type VARCHAR(64),
+    po_id      BIGINT,
+    enabled    CHAR(1) DEFAULT 'Y',
+    sort       INT
+);
+
+-- 用户搜索记录
+CREATE TABLE IF NOT EXISTS user_search_log (
+    id         BIGINT AUTO_INCREMENT PRIMARY KEY,
+    user_id    BIGINT NOT NULL,
+    search_key VARCHAR(255),
+    time       DATETIME(3)
+);
+
+-- 主键计数器：每个模型名称的当前最大id
+CREATE TABLE IF NOT EXISTS id_object (
+    name  VARCHAR(128) PRIMARY KEY,
+    value BIGINT NOT NULL DEFAULT 0
+);
+
+-- PC功能权限及用户/角色授权（user_type：USER 用户，ROLE 角色）
+CREATE TABLE IF NOT EXISTS privilege (
+    id      BIGINT PRIMARY KEY,
+    pid     BIGINT DEFAULT 0,
+    code    VARCHAR(64) NOT NULL,
+    name    VARCHAR(64),
+    enabled CHAR(1) DEFAULT 'Y'
+);
+CREATE TABLE IF NOT EXISTS user_privilege (
+    id             BIGINT PRIMARY KEY,
+    user_id        BIGINT NOT NULL,
+    privilege_code VARCHAR(64) NOT NULL,
+    user_type      VARCHAR(16) DEFAULT 'USER'
+);
+
+-- 账套及用户/角色账套授权
+CREATE TABLE IF NOT EXISTS tally_set (
+    id         BIGINT PRIMARY KEY,
+    code       VARCHAR(64),
+    title      VARCHAR(128),
+    enabled    CHAR(1) DEFAULT 'Y',
+    inner_busi CHAR(1) DEFAULT 'N',
+    inner_prod CHAR(1) DEFAULT 'N',
+    inner_setu CHAR(1) DEFAULT 'N'
+);
+CREATE TABLE IF NOT EXISTS user_tally_set (
+    user_id      BIGINT NOT NULL,
+    tally_set_id BIGINT NOT NULL,
+    user_type    VARCHAR(16) NOT NULL DEFAULT 'USER',
+    PRIMARY KEY (user_id, tally_set_id, user_type)
+);
+
+-- 工作中心及用户/角色工作中心授权
+CREATE TABLE IF NOT EXISTS work_center (
+    id          BIGINT PRIMARY KEY,
+    wc_code     VARCHAR(64),
+    wc_name     VARCHAR(128),
+    description VARCHAR(255),
+    plan        CHAR(1) DEFAULT 'N',
+    flow_auto   CHAR(1) DEFAULT 'N',
+    enabled     CHAR(1) DEFAULT 'Y'
+);
+CREATE TABLE IF NOT EXISTS user_work_center (
+    user_id   BIGINT NOT NULL,
+    wc_id     BIGINT NOT NULL,
+    user_type VARCHAR(16) NOT NULL DEFAULT 'USER',
+    PRIMARY KEY (user_id, wc_id, user_type)
+);
+
+-- 部门
+CREATE TABLE IF NOT EXISTS department (
+    id              BIGINT PRIMARY KEY,
+    department_code VARCHAR(64),
+    department_name VARCHAR(128),
+    parent_id       BIGINT DEFAULT 0,
+    parent_id_str   VARCHAR(255),
+    enabled         CHAR(1) DEFAULT 'Y',
+    ww_id           VARCHAR(64)
+);
+
+-- 员工
+CREATE TABLE IF NOT EXISTS staffer (
+    id              BIGINT PRIMARY KEY,
+    staffer_code    VARCHAR(64),
+    staffer_name    VARCHAR(64),
+    sex             VARCHAR(8),
+    birthday        DATE,
+    origin          VARCHAR(64),
+    household       VARCHAR(255),
+    mobile          VARCHAR(32),
+    phone           VARCHAR(32),
+    address         VARCHAR(255),
+    department_id   BIGINT DEFAULT 0,
+    possie          VARCHAR(64),
+    superior_id     BIGINT DEFAULT 0,
+    superior_id_str VARCHAR(255),
+    in_date         DATE,
+    enabled         CHAR(1) DEFAULT 'Y',
+    accessory       VARCHAR(255),
+    mark            VARCHAR(255),
+    name_spell      VARCHAR(64),
+    leave_date      DATE,
+    cert_name       VARCHAR(64),
+    cert_code       VARCHAR(64),
+    image           VARCHAR(255),
+    sub_phone       VARCHAR(32),
+    sub_mobile      VARCHAR(32),
+    qq              VARCHAR(32),
+    email           VARCHAR(128),
+    head_image      VARCHAR(255),
+    marry           VARCHAR(8),
+    child           VARCHAR(8),
+    certify         VARCHAR(64),
+    onjob           CHAR(1) DEFAULT 'Y',
+    proc_stat       CHAR(1) DEFAULT 'N',
+    comp_time       DATETIME,
+    task_time       DATETIME,
+    chec_time       DATETIME,
+    dist_last       CHAR(1) DEFAULT 'N',
+    ww_id           VARCHAR(64),
+    ww_img          VARCHAR(255),
+    ww_lice         VARCHAR(64)
+);
+
 -- ==================== base data I (004): areas, bank accounts, departments, types, modes ====================
 
 -- 地区
@@ -310,9 +512,381 @@ CREATE TABLE IF NOT EXISTS pick_up_goods_mode (
 
 -- ==================== base data II (004): products, staff, storehouses, work centres ====================
 
+-- 材料类别
+CREATE TABLE IF NOT EXISTS product_type (
+    id        BIGINT PRIMARY KEY,
+    pid       BIGINT DEFAULT 0,
+    type_name VARCHAR(128),
+    type_code VARCHAR(64)
+);
+
+-- 材料（产品）
+CREATE TABLE IF NOT EXISTS product (
+    id              BIGINT PRIMARY KEY,
+    product_code    VARCHAR(64),
+    product_name    VARCHAR(255),
+    pn_spell        VARCHAR(128),
+    unit            VARCHAR(32),
+    sub_unit        VARCHAR(32),
+    unit_conv       DECIMAL(14,4) DEFAULT 1,
+    product_type_id BIGINT DEFAULT 0,
+    max_limit       DECIMAL(14,4) DEFAULT 0,
+    min_limit       DECIMAL(14,4) DEFAULT 0,
+    enabled         CHAR(1) DEFAULT 'Y',
+    mark            VARCHAR(255),
+    in_pric         DECIMAL(14,4) DEFAULT 0,
+    attach_file     VARCHAR(255),
+    code_file       VARCHAR(255),
+    code_file2      VARCHAR(255)
+);
+
+-- 仓库（ts_id：所属账套）
+CREATE TABLE IF NOT EXISTS storehouse (
+    id            BIGINT PRIMARY KEY,
+    sto_name      VARCHAR(128),
+    sto_code      VARCHAR(64),
+    sequence_code INT DEFAULT 0,
+    enabled       CHAR(1) DEFAULT 'Y',
+    ts_id         BIGINT
+);
+
+-- 库存：某仓库某材料的数量和金额
+CREATE TABLE IF NOT EXISTS stock (
+    id            BIGINT PRIMARY KEY,
+    storehouse_id BIGINT NOT NULL,
+    product_id    BIGINT NOT NULL,
+    amount        DECIMAL(14,4) DEFAULT 0,
+    cost          DECIMAL(14,2) DEFAULT 0,
+    UNIQUE KEY uk_stock_storehouse_product (storehouse_id, product_id)
+);
+
+-- 工序（dep_id：所属部门）
+CREATE TABLE IF NOT EXISTS work_process (
+    id             BIGINT PRIMARY KEY,
+    process_name   VARCHAR(128),
+    enabled        CHAR(1) DEFAULT 'Y',
+    dep_id         BIGINT DEFAULT 0,
+    status         CHAR(1) DEFAULT 'Y',
+    op_type        VARCHAR(16) DEFAULT 'PA',
+    section_status CHAR(1) DEFAULT 'N',
+    task_type      INT DEFAULT 0,
+    download       CHAR(1) DEFAULT 'N',
+    comp_img       CHAR(1) DEFAULT 'Y',
+    mult_img       CHAR(1) DEFAULT 'N',
+    sequ_code      INT DEFAULT 0,
+    price          DECIMAL(14,4) DEFAULT 0,
+    routine        CHAR(1) DEFAULT 'Y',
+    task_rece      VARCHAR(32),
+    comp_add       INT DEFAULT 0
+);
+
+-- 员工可做的工序
+CREATE TABLE IF NOT EXISTS staffer_proc (
+    id             BIGINT PRIMARY KEY,
+    staf_id        BIGINT NOT NULL,
+    proc_id        BIGINT NOT NULL,
+    task_count     INT DEFAULT 0,
+    sequ_code      INT DEFAULT 0,
+    tmp_code       VARCHAR(64),
+    proc_stat      CHAR(1) DEFAULT 'Y',
+    proc_stat_defa CHAR(1) DEFAULT 'Y'
+);
+
+-- 系统配置，每个系统编码（sys_code，例如 ent、lettplus）一行；空列取 SystemConfigPO 的默认值
+CREATE TABLE IF NOT EXISTS system_config (
+    id BIGINT PRIMARY KEY,
+    sys_code VARCHAR(32) NOT NULL,
+    alipay_code VARCHAR(32), app_op_cost VARCHAR(32), app_ov_count VARCHAR(32), bank_deta_ts VARCHAR(32),
+    bank_ts VARCHAR(32), blue_aler INT, blue_days INT, busi_bc VARCHAR(32),
+    busi_clos_coll VARCHAR(32), busi_comp VARCHAR(32), busi_cont_code VARCHAR(32), busi_coo_comp VARCHAR(32),
+    busi_cred VARCHAR(32), busi_desi VARCHAR(32), busi_foll VARCHAR(32), busi_intr VARCHAR(32),
+    busi_invo VARCHAR(32), busi_item_img VARCHAR(32), busi_make_days INT, busi_mng VARCHAR(32),
+    busi_modi VARCHAR(32), busi_ov DECIMAL(10,2), busi_prod VARCHAR(32), busi_prof VARCHAR(32),
+    busi_squa_poin INT, chec_type VARCHAR(32), clie_ts VARCHAR(32), com_desi DECIMAL(10,2),
+    coop_modi VARCHAR(32), coop_ts VARCHAR(32), cooper_bus_info VARCHAR(32), deli_auto_comp VARCHAR(32),
+    deli_img_zip VARCHAR(32), deli_mr VARCHAR(32), deli_send_auto VARCHAR(32), deli_sign_img VARCHAR(32),
+    earl_data_days INT, enab_map VARCHAR(32), fee_busi VARCHAR(32), fee_fina VARCHAR(32),
+    foll_ov DECIMAL(10,2), gs_bill_rela VARCHAR(32), inne_cost_type VARCHAR(32), lost_conf INT,
+    lost_days INT, make_ov DECIMAL(10,2), map_limi_coun INT, out_busi VARCHAR(32),
+    outp_times VARCHAR(32), outp_type VARCHAR(32), outp_unco VARCHAR(32), ov_bill_est_bb VARCHAR(32),
+    ov_bill_rela VARCHAR(32), ov_busi VARCHAR(32), pay_allo_unex VARCHAR(32), pay_fina VARCHAR(32),
+    pg_ts VARCHAR(32), prof_mate VARCHAR(32), prov_ts VARCHAR(32), purc_stoc VARCHAR(32),
+    rece_allo_unex VARCHAR(32), rece_ov DECIMAL(10,2), scan_deli_img VARCHAR(32), scan_setu_img VARCHAR(32),
+    sear_limi VARCHAR(32), select_contact VARCHAR(32), setu_bill_cost VARCHAR(32), setu_ov DECIMAL(10,2),
+    show_self_outp VARCHAR(32), staf_sele_all VARCHAR(32), stor_ts VARCHAR(32), task_time INT,
+    weixin_code VARCHAR(32), work_center VARCHAR(32), wx_help VARCHAR(255), wx_rece VARCHAR(32),
+    UNIQUE KEY uk_system_config_sys_code (sys_code)
+);
+
 -- ==================== files and attachments ====================
 
+-- 附件
+CREATE TABLE IF NOT EXISTS accessory (
+    id           BIGINT PRIMARY KEY,
+    agent_type   VARCHAR(64),
+    agent_id     BIGINT,
+    file_name    VARCHAR(255),
+    mark         VARCHAR(255),
+    creater_id   BIGINT,
+    creater_name VARCHAR(64),
+    create_time  DATETIME,
+    tmp_code     VARCHAR(64),
+    source_name  VARCHAR(255),
+    custom_path  VARCHAR(255),
+    ext_id       BIGINT,
+    acc_type     VARCHAR(32),
+    small_img    VARCHAR(255),
+    net_url      VARCHAR(512),
+    KEY idx_accessory_agent (agent_type, agent_id)
+);
+
 -- ==================== dashboards (001): accounts receivable and cash flow ====================
+
+-- 业务单（订单），列同实体 BusinessBill
+CREATE TABLE IF NOT EXISTS business_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), client_id BIGINT DEFAULT 0, linkman VARCHAR(64), phone VARCHAR(64), address VARCHAR(255),
+    order_date DATETIME, deliver_date DATETIME, check_date DATETIME, content VARCHAR(1000),
+    amount DECIMAL(18,4) DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, square DECIMAL(18,4) DEFAULT 0,
+    leng_m DECIMAL(18,4) DEFAULT 0, leng_cm DECIMAL(18,4) DEFAULT 0, leng_mm DECIMAL(18,4) DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0, imprest DECIMAL(18,2) DEFAULT 0,
+    fav_cost DECIMAL(18,2) DEFAULT 0, dedu_cost DECIMAL(18,2) DEFAULT 0, department_id BIGINT DEFAULT 0,
+    setup_require VARCHAR(1000), lading_require VARCHAR(1000), mark VARCHAR(1000), contract_code VARCHAR(64),
+    tally_set_id BIGINT DEFAULT 0, introducer_id BIGINT DEFAULT 0, introducer_name VARCHAR(64),
+    design_type VARCHAR(16) DEFAULT 'SELF', designer_id_str VARCHAR(255), designer_name_str VARCHAR(255),
+    follower_id_str VARCHAR(255), follower_name_str VARCHAR(255), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    create_time DATETIME, update_time DATETIME, modifier_id BIGINT DEFAULT 0, modifier_name VARCHAR(64), modify_time DATETIME,
+    sour_type VARCHAR(16) DEFAULT 'INNER', nt_id BIGINT DEFAULT 0, tax_cost DECIMAL(18,2) DEFAULT 0, area_id BIGINT DEFAULT 0,
+    ladi_type VARCHAR(16) DEFAULT '', bill_type VARCHAR(16) DEFAULT 'N', ic_type VARCHAR(16) DEFAULT 'P',
+    area DECIMAL(18,4) DEFAULT 0, circ DECIMAL(18,4) DEFAULT 0, leng DECIMAL(18,4) DEFAULT 0, op_amou DECIMAL(18,4) DEFAULT 0,
+    urge VARCHAR(8) DEFAULT 'N', stop VARCHAR(8) DEFAULT 'N', wx_push VARCHAR(8) DEFAULT 'Y', lng VARCHAR(32), lat VARCHAR(32),
+    deli_area_id BIGINT DEFAULT 0, manager_id_str VARCHAR(255), manager_name VARCHAR(255),
+    KEY idx_business_bill_ts_date (tally_set_id, order_date)
+);
+
+-- 业务单扩展（id 同业务单；应收 = cost + adjust_cost - collected_cost），列同实体 BusinessBillExt
+CREATE TABLE IF NOT EXISTS business_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    completed VARCHAR(8) DEFAULT 'N', complete_time DATETIME, closed VARCHAR(8) DEFAULT 'N', close_time DATETIME,
+    clos_save_time DATETIME, closer_name VARCHAR(64), closer_id BIGINT DEFAULT 0,
+    collected VARCHAR(8) DEFAULT 'N', delivered VARCHAR(8) DEFAULT 'N', setuped VARCHAR(8) DEFAULT 'N',
+    collected_cost DECIMAL(18,2) DEFAULT 0, receive_cost DECIMAL(18,2) DEFAULT 0, adjust_cost DECIMAL(18,2) DEFAULT 0,
+    invo_cost DECIMAL(18,2) DEFAULT 0, invoed VARCHAR(8) DEFAULT 'N', enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    last_printer VARCHAR(64), print_num INT DEFAULT 0, has_receive VARCHAR(8) DEFAULT 'N', has_adjust VARCHAR(8) DEFAULT 'N',
+    has_deliver VARCHAR(8) DEFAULT 'N', has_setu VARCHAR(8) DEFAULT 'N', has_invo VARCHAR(8) DEFAULT 'N',
+    exam_sms VARCHAR(8) DEFAULT 'N', make_sms VARCHAR(8) DEFAULT 'N', rece_time DATETIME, deli_time DATETIME,
+    code_file VARCHAR(255), code_file2 VARCHAR(255)
+);
+
+-- 调整单（adjust_type：COLLECT_ADD/COLLECT_ABATE 增减应收，PAY_*、COO_* 增减应付），列同实体 AdjustBill
+CREATE TABLE IF NOT EXISTS adjust_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), adjust_date DATETIME, client_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0, manager_name VARCHAR(64),
+    department_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, adjust_type VARCHAR(32) DEFAULT 'COLLECT_ABATE',
+    description VARCHAR(1000), mark VARCHAR(1000), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, rel_type VARCHAR(32) DEFAULT 'BUSINESS_BILL',
+    create_time DATETIME, examine_time DATETIME, exam_sms VARCHAR(8) DEFAULT 'Y'
+);
+
+-- 收款单（客户回款）
+CREATE TABLE IF NOT EXISTS receive_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), receive_date DATETIME, client_id BIGINT DEFAULT 0, department_id BIGINT DEFAULT 0,
+    pay_mode_id BIGINT DEFAULT 0, bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0,
+    manager_id BIGINT, manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME
+);
+
+-- 采购单，列同实体 PurchaseBill
+CREATE TABLE IF NOT EXISTS purchase_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'BUY', purchase_date DATETIME, storehouse_id BIGINT DEFAULT 0,
+    provider_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0, manager_name VARCHAR(64), contract_code VARCHAR(64),
+    content VARCHAR(1000), mark VARCHAR(1000), bank_account_id BIGINT DEFAULT 0, imprest DECIMAL(18,2) DEFAULT 0,
+    cost DECIMAL(18,2) DEFAULT 0, creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), create_time DATETIME,
+    tally_set_id BIGINT DEFAULT 0, update_time DATETIME, nt_id BIGINT DEFAULT 0, fav_cost DECIMAL(18,2) DEFAULT 0,
+    tax_cost DECIMAL(18,2) DEFAULT 0
+);
+
+-- 采购单扩展（id 同采购单），列同实体 PurchaseBillExt
+CREATE TABLE IF NOT EXISTS purchase_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    paied VARCHAR(8) DEFAULT 'N', pay_cost DECIMAL(18,2) DEFAULT 0, paied_cost DECIMAL(18,2) DEFAULT 0,
+    adjust_cost DECIMAL(18,2) DEFAULT 0, enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    has_pay VARCHAR(8) DEFAULT 'N', has_adjust VARCHAR(8) DEFAULT 'N', stoc VARCHAR(8) DEFAULT 'N', stoc_date DATETIME,
+    has_invo VARCHAR(8) DEFAULT 'N', invoed VARCHAR(8) DEFAULT 'N', invo_cost DECIMAL(18,2) DEFAULT 0,
+    auto_stoc VARCHAR(8) DEFAULT 'Y', has_stoc VARCHAR(8) DEFAULT 'N', is_begi VARCHAR(8) DEFAULT 'N'
+);
+
+-- 外协单（合作方）
+CREATE TABLE IF NOT EXISTS cooper_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), cooper_date DATETIME, cooperator_id BIGINT DEFAULT 0, manager_id BIGINT DEFAULT 0,
+    manager_name VARCHAR(64), content VARCHAR(1000), mark VARCHAR(1000), bank_account_id BIGINT DEFAULT 0,
+    imprest DECIMAL(18,2) DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64),
+    create_time DATETIME, update_time DATETIME, tally_set_id BIGINT DEFAULT 0
+);
+
+-- 外协单扩展（id 同外协单；应付 = cost + adjust_cost - paied_cost）
+CREATE TABLE IF NOT EXISTS cooper_bill_ext (
+    id BIGINT PRIMARY KEY,
+    examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64), examine_time DATETIME,
+    paied VARCHAR(8) DEFAULT 'N', paied_cost DECIMAL(18,2) DEFAULT 0, adjust_cost DECIMAL(18,2) DEFAULT 0,
+    enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0
+);
+
+-- 付款单（rel_type：PURCHASE_BILL 付供应商，COOPER_BILL 付合作方）
+CREATE TABLE IF NOT EXISTS pay_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), pay_date DATETIME, provider_id BIGINT DEFAULT 0, rel_type VARCHAR(32) DEFAULT 'PURCHASE_BILL',
+    department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0, bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0,
+    manager_id BIGINT, manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME
+);
+
+-- 费用单，列同实体 FeeBill
+CREATE TABLE IF NOT EXISTS fee_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), fee_date DATETIME, department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME,
+    receiver_name VARCHAR(64), exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000),
+    ww_log VARCHAR(1000), ww_time DATETIME, stat VARCHAR(32) DEFAULT '', pay_date DATETIME, paied VARCHAR(8) DEFAULT 'N'
+);
+
+-- 费用单明细（ft_id：费用类型），列同实体 FeeBillItem
+CREATE TABLE IF NOT EXISTS fee_bill_item (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_id BIGINT DEFAULT 0, ft_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, mark VARCHAR(1000),
+    bb_id BIGINT, bb_code VARCHAR(64)
+);
+
+-- 费用类型 -- owned by issue 7, written here because /cash/flow/out/fee names the fee types
+CREATE TABLE IF NOT EXISTS fee_type (
+    id        BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type_name VARCHAR(64),
+    defa      VARCHAR(8) DEFAULT 'N',
+    remark    VARCHAR(255)
+);
+
+-- 其他收入单，列同实体 IncomeBill
+CREATE TABLE IF NOT EXISTS income_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), income_date DATETIME, department_id BIGINT DEFAULT 0, pay_mode_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, income_type_id BIGINT DEFAULT 0, manager_id BIGINT,
+    manager_name VARCHAR(64), mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0,
+    examiner_name VARCHAR(64), creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y',
+    disable_man_id BIGINT DEFAULT 0, update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME,
+    examine_time DATETIME, payer_name VARCHAR(64), exam_sms VARCHAR(8) DEFAULT 'Y', attach_file VARCHAR(255)
+);
+
+-- 借款单（bill_type：IN 借入，OUT 借出），列同实体 LoanBill
+CREATE TABLE IF NOT EXISTS loan_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'IN', loan_date DATETIME, department_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME, rp_name VARCHAR(64),
+    exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000), ww_log VARCHAR(1000),
+    ww_time DATETIME, stat VARCHAR(32) DEFAULT '', back_date DATETIME, back_cost DECIMAL(18,2) DEFAULT 0,
+    has_back VARCHAR(8) DEFAULT 'N'
+);
+
+-- 还款单（bill_type 同所还借款单：IN 归还借入款，OUT 收回借出款），列同实体 LoanBackBill
+CREATE TABLE IF NOT EXISTS loan_back_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), bill_type VARCHAR(16) DEFAULT 'IN', back_date DATETIME, department_id BIGINT DEFAULT 0,
+    bank_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME, rp_name VARCHAR(64),
+    lb_id BIGINT DEFAULT 0
+);
+
+-- 转账单（账户间转款），列同实体 TransferBill
+CREATE TABLE IF NOT EXISTS transfer_bill (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    bill_code VARCHAR(64), transfer_date DATETIME, department_id BIGINT DEFAULT 0, from_account_id BIGINT DEFAULT 0,
+    to_account_id BIGINT DEFAULT 0, cost DECIMAL(18,2) DEFAULT 0, manager_id BIGINT, manager_name VARCHAR(64),
+    mark VARCHAR(1000), examined VARCHAR(8) DEFAULT 'N', examiner_id BIGINT DEFAULT 0, examiner_name VARCHAR(64),
+    creater_id BIGINT DEFAULT 0, creater_name VARCHAR(64), enabled VARCHAR(8) DEFAULT 'Y', disable_man_id BIGINT DEFAULT 0,
+    update_time DATETIME, tally_set_id BIGINT DEFAULT 0, create_time DATETIME, examine_time DATETIME,
+    exam_sms VARCHAR(8) DEFAULT 'Y', ww_no VARCHAR(64) DEFAULT 'N', ww_mark VARCHAR(1000), ww_log VARCHAR(1000),
+    ww_time DATETIME, stat VARCHAR(32) DEFAULT ''
+);
+
+-- 银行账户流水（rc_type：R 收入，其余为支出；log_data：Y 为反审、作废所冲的流水），列同实体 BankAccountDetail
+CREATE TABLE IF NOT EXISTS bank_account_detail (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    cost_date DATETIME, bank_account_id BIGINT, cost DECIMAL(18,2) DEFAULT 0, cost_type VARCHAR(32), bill_code VARCHAR(64),
+    bill_type VARCHAR(32), rc_type VARCHAR(8), manager_name VARCHAR(64), mark VARCHAR(300), tally_set_id BIGINT,
+    bill_id BIGINT, ext_bill_type VARCHAR(32), finance_type VARCHAR(32), oper_type VARCHAR(32), ba_cost DECIMAL(18,2),
+    bill_date DATETIME, log_data VARCHAR(8) DEFAULT 'N', crea_name VARCHAR(64), exam_name VARCHAR(64),
+    KEY idx_bank_account_detail_ts_date (tally_set_id, cost_date)
+);
+
+-- 销售目标（target_month：目标所属月的第一天）
+CREATE TABLE IF NOT EXISTS sale_target (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    tally_set_id BIGINT DEFAULT 0,
+    target_month DATE,
+    cost DECIMAL(18,2) DEFAULT 0
+);
+
+-- 客户/供应商/合作方（往来单位），company briefing and sales both read it
+CREATE TABLE IF NOT EXISTS establishment (
+    id           BIGINT PRIMARY KEY,
+    est_name     VARCHAR(128),
+    est_type     VARCHAR(64),
+    area_id      BIGINT,
+    manager_id   BIGINT,
+    share_str    VARCHAR(255),
+    tally_set_id BIGINT,
+    linkman      VARCHAR(64),
+    phone        VARCHAR(32),
+    enabled      CHAR(1) DEFAULT 'Y',
+    create_time  DATETIME,
+    comm_time    DATETIME,
+    bus_time     DATETIME
+);
+
+-- 业务单明细及其扩展，company briefing and sales both read them
+CREATE TABLE IF NOT EXISTS business_bill_item (
+    id           BIGINT PRIMARY KEY,
+    bill_id      BIGINT NOT NULL,
+    make_type_id BIGINT,
+    pro_name     VARCHAR(128),
+    amount       DECIMAL(18,2) DEFAULT 0,
+    price        DECIMAL(18,4) DEFAULT 0,
+    cost         DECIMAL(18,2) DEFAULT 0,
+    is_desi      CHAR(1) DEFAULT 'N',
+    inner_ts_id  BIGINT,
+    inner_cost   DECIMAL(18,2) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS business_bill_item_ext (
+    id          BIGINT PRIMARY KEY,
+    deli_amou   DECIMAL(18,2) DEFAULT 0,
+    setu_amou   DECIMAL(18,2) DEFAULT 0,
+    coop_comp   CHAR(1) DEFAULT 'N',
+    coop_amou   DECIMAL(18,2) DEFAULT 0,
+    coop_cost   DECIMAL(18,2) DEFAULT 0,
+    wc_comp     CHAR(1) DEFAULT 'N',
+    oper_name   VARCHAR(64),
+    oper_id     BIGINT DEFAULT 0,
+    oper_time   DATETIME,
+    comp_str    VARCHAR(255),
+    urgent_flag CHAR(1) DEFAULT 'N',
+    print_num   INT DEFAULT 0,
+    ci_num      INT DEFAULT 0
+);
 
 -- ==================== dashboards (001): company briefing ====================
 
