@@ -552,6 +552,7 @@ CREATE TABLE IF NOT EXISTS establishment (
     id           BIGINT PRIMARY KEY,
     est_name     VARCHAR(128),
     est_type     VARCHAR(64),
+    est_type_id  BIGINT,
     area_id      BIGINT,
     manager_id   BIGINT,
     share_str    VARCHAR(255),
@@ -597,3 +598,9 @@ CREATE TABLE IF NOT EXISTS business_bill_item_ext (
 -- ==================== dashboards (001): company briefing ====================
 
 -- ==================== dashboards (001): sales ====================
+
+-- 客户类型（往来单位的 est_type_id），列同 EstablishmentTypePO；/sale/customer/type 按它汇总订单额
+CREATE TABLE IF NOT EXISTS establishment_type (
+    id        BIGINT AUTO_INCREMENT PRIMARY KEY,
+    type_name VARCHAR(64)
+);
