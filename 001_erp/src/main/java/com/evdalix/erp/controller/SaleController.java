@@ -42,9 +42,9 @@ public class SaleController extends BaseController {
 
     @PostMapping(value = "/income/stat")
     public R<IncomeStatResponse> getIncomeStat(@RequestBody IncomeStatRequest request){
-        // The summary comes from findSaleStatByCondition, and toIncomeStatResponse turns the whole
-        // BO into one response.
-        IncomeStatBO result = service.findSaleStatByCondition(request);
+        // The summary comes from findIncomeStatByCondition, which gathers the current, last-period
+        // and same-period figures that toIncomeStatResponse turns into one response.
+        IncomeStatBO result = service.findIncomeStatByCondition(request);
         return R.ok(converter.toIncomeStatResponse(result));
     }
 

@@ -50,9 +50,9 @@ public class SaleServiceImpl implements ISaleService {
         IncomeStatPO hisSameLastIncomeStat = mapper.selectIncomeStatByCondition(request);
         actualIncomeStat.setHisSameLastBusinessCostSum(hisSameLastIncomeStat.getBusinessCostSum());
 
-        //历史同期上一期再向前推移365天
-        request.setStartDate(DateUtils.parseDate(DateUtils.getLastStartDate(request.getStartDate().getTime(), "GMT+8:00", 365)));
-        request.setEndDate(DateUtils.parseDate(DateUtils.getLastEndDate(request.getEndDate().getTime(), "GMT+8:00", 365)));
+        //历史同期再向前推移365天（前年同期）
+        request.setStartDate(DateUtils.parseDate(DateUtils.getLastStartDate(request.getHistorySameStartDate().getTime(), "GMT+8:00", 365)));
+        request.setEndDate(DateUtils.parseDate(DateUtils.getLastEndDate(request.getHistorySameEndDate().getTime(), "GMT+8:00", 365)));
         IncomeStatPO doubleIncomeStat = mapper.selectIncomeStatByCondition(request);
         actualIncomeStat.setHisSameDoubleBusinessCostSum(doubleIncomeStat.getBusinessCostSum());
 

@@ -22,6 +22,7 @@ import com.evdalix.erp.service.ISaleTwoService;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.annotation.Resource;
 
@@ -63,6 +64,10 @@ public class SaleTwoServiceImpl implements ISaleTwoService {
 
         List<ProjectTurnoverBO> projectTurnoverList = commonService.findProjectTurnoverListByCondition(projectTurnoverRequest);
         List<ProjectRankPO> projectRankList = new ArrayList<>();
+        if (Objects.isNull(projectTurnoverList)) {
+            // no project types: an empty ranking
+            return converter.toProjectRankBOList(projectRankList);
+        }
         projectTurnoverList.forEach(v -> {
             if (!"sum".equals(v.getProjectName())) {
                 ProjectRankPO projectRank = new ProjectRankPO();
