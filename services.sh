@@ -3,6 +3,7 @@
 # missing: MariaDB (127.0.0.1:3306, database and user "erp"), Redis (127.0.0.1:6379) and the
 # old-system stand-in (stubs/OldSystem.java, 127.0.0.1:8888). Each is started only where it is not
 # already running, so the script can be run again at any time.
+# `bash services.sh test` also makes the tests' database erp_test afresh.
 set -e
 cd "$(dirname "$0")"
 
@@ -31,6 +32,14 @@ CREATE USER IF NOT EXISTS 'erp'@'127.0.0.1' IDENTIFIED BY 'erp';
 GRANT ALL PRIVILEGES ON erp.* TO 'erp'@'localhost';
 GRANT ALL PRIVILEGES ON erp.* TO 'erp'@'127.0.0.1';
 SQL
+if [ "$1" = test ]; then
+  mysql -uroot <<'SQL'
+DROP DATABASE IF EXISTS erp_test;
+CREATE DATABASE erp_test DEFAULT CHARACTER SET utf8mb4 COLLATE utf8mb4_general_ci;
+GRANT ALL PRIVILEGES ON erp_test.* TO 'erp'@'localhost';
+GRANT ALL PRIVILEGES ON erp_test.* TO 'erp'@'127.0.0.1';
+SQL
+fi
 
 # Redis
 if ! redis-cli -h 127.0.0.1 -p 6379 ping >/dev/null 2>&1; then

@@ -19,7 +19,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
 class StartJobsTest extends ApiTest {
 
     static {
-        RedisClient client = RedisClient.create("redis://127.0.0.1:6379");
+        RedisClient client = RedisClient.create("redis://127.0.0.1:6379/1");
         try (var connection = client.connect()) {
             connection.sync().set("login_tokens:left_over", "x");
         } finally {
