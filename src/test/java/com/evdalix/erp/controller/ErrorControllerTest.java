@@ -13,10 +13,12 @@ class ErrorControllerTest extends ApiTest {
 
     @Test
     void unknownPathAnswersThe404BodyThroughTheErrorPage() {
-        ResponseEntity<String> response = exchange(HttpMethod.GET, "/no/such/path", null, token());
-        assertThat(response.getStatusCodeValue()).isEqualTo(404);
-        JsonNode body = read(response);
-        assertThat(body.get("code").asInt()).isEqualTo(404);
-        assertThat(body.get("msg").asText()).isEqualTo("请求的资源找不到!");
+        for (String token : new String[]{token(), null}) {
+            ResponseEntity<String> response = exchange(HttpMethod.GET, "/no/such/path", null, token);
+            assertThat(response.getStatusCodeValue()).isEqualTo(404);
+            JsonNode body = read(response);
+            assertThat(body.get("code").asInt()).isEqualTo(404);
+            assertThat(body.get("msg").asText()).isEqualTo("请求的资源找不到!");
+        }
     }
 }
