@@ -20,10 +20,11 @@ class FileControllerTest extends FileApiTest {
     private RedisService redis;
 
     @Test
-    void uploadStoresUnderFilePathAndAnswersTheDomainUrl() {
+    void uploadStoresUnderFilePathAndAnswersTheDomainUrlThatServesItWithoutToken() {
         String url = upload("/file/upload", "a.txt", "one".getBytes()).get("data").asText();
         assertThat(url).matches("http://127\\.0\\.0\\.1:9000/upload/\\d{8}/\\w{32}\\.txt");
         assertThat(stored(url)).hasContent("one");
+        assertThat(rest.getForObject(url.substring(url.indexOf("/upload/")), byte[].class)).isEqualTo("one".getBytes());
     }
 
     @Test
