@@ -872,6 +872,8 @@ CREATE TABLE IF NOT EXISTS business_bill_item (
     inner_ts_id  BIGINT,
     inner_cost   DECIMAL(18,2) DEFAULT 0
 );
+-- 明细的工作中心（早先建成的库在下次启动时补上此列）
+ALTER TABLE business_bill_item ADD COLUMN IF NOT EXISTS wc_id BIGINT DEFAULT 0;
 CREATE TABLE IF NOT EXISTS business_bill_item_ext (
     id          BIGINT PRIMARY KEY,
     deli_amou   DECIMAL(18,2) DEFAULT 0,

@@ -28,4 +28,17 @@ class WorkCenterControllerTest extends ApiTest {
         assertThat(post("/work/center/list", Map.of("wcIds", a + "," + b + "," + off, "flowAuto", "N"))
                 .get("data").findValuesAsText("id")).containsExactly(b);
     }
+
+    @Test
+    void billListKeepsTheCentresOfTheBillsItemsAndTheirCompletionFlag() {
+        String a = workCenter("Y", "Y"), b = workCenter("Y", "Y"), c = workCenter("Y", "Y");
+        long bill = newId(), done = newId(), open = newId();
+        jdbc.update("INSERT INTO business_bill (id, bill_code) VALUES (?, ?)", bill, "B" + bill);
+        jdbc.update("INSERT INTO business_bill_item (id, bill_id, wc_id) VALUES (?, ?, ?), (?, ?, ?)", done, bill, a, open, bill, b);
+        jdbc.update("INSERT INTO business_bill_item_ext (id, wc_comp) VALUES (?, 'Y'), (?, 'N')", done, open);
+
+        assertThat(post("/work/center/bill/list", Map.of("billCode", "B" + bill)).get("data").findValuesAsText("id")).containsExactly(a, b);
+        assertThat(post("/work/center/bill/list", Map.of("billCode", "B" + bill, "wcComp", "N")).get("data").findValuesAsText("id")).containsExactly(b);
+        assertThat(post("/work/center/bill/list", Map.of()).get("data").findValuesAsText("id")).contains(a, b, c);
+    }
 }
