@@ -109,6 +109,8 @@ CREATE TABLE IF NOT EXISTS id_object (
     name  VARCHAR(128) PRIMARY KEY,
     value BIGINT NOT NULL DEFAULT 0
 );
+-- 角色模块、用户权限的 id 计数（已有的不动）
+INSERT IGNORE INTO id_object (name, value) VALUES ('com.minierp.model.EkRoleModule', 0), ('com.minierp.model.UserPrivilege', 0);
 
 -- PC功能权限及用户/角色授权（user_type：USER 用户，ROLE 角色）
 CREATE TABLE IF NOT EXISTS privilege (

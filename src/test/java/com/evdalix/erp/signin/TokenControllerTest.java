@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Role module and user privilege initialisation, ids taken from the id_object counters.
+ * Role module and user privilege initialisation, ids taken from the id_object counters that schema.sql ships.
  */
 class TokenControllerTest extends ApiTest {
 
@@ -20,7 +20,6 @@ class TokenControllerTest extends ApiTest {
         long m2 = newId();
         jdbc.update("INSERT INTO app_module (id, code, name, role_ids) VALUES (?, 'A', 'A', ?), (?, 'B', 'B', ?), (?, 'C', 'C', '0')",
                 m1, role + ",1", m2, "1," + role, newId());
-        jdbc.update("INSERT IGNORE INTO id_object (name, value) VALUES ('com.minierp.model.EkRoleModule', 0)");
         long counter = jdbc.queryForObject("SELECT value FROM id_object WHERE name = 'com.minierp.model.EkRoleModule'", Long.class);
 
         assertThat(get("/role/module/init/" + role).at("/data").asInt()).isEqualTo(2);
@@ -35,7 +34,6 @@ class TokenControllerTest extends ApiTest {
         jdbc.update("DELETE FROM user_privilege WHERE user_id = 6174");
         jdbc.update("INSERT INTO user_privilege (id, user_id, privilege_code, user_type) VALUES (?, 6174, 'P1', 'USER'), (?, 6174, 'P2', 'USER')", newId(), newId());
         jdbc.update("INSERT INTO user_privilege (id, user_id, privilege_code, user_type) VALUES (?, ?, 'OLD', 'USER')", newId(), target);
-        jdbc.update("INSERT IGNORE INTO id_object (name, value) VALUES ('com.minierp.model.UserPrivilege', ?)", newId());
 
         assertThat(get("/user/privileage/init/" + target).at("/data").asInt()).isEqualTo(2);
         assertThat(jdbc.queryForList("SELECT privilege_code FROM user_privilege WHERE user_id = ? ORDER BY privilege_code", String.class, target))
