@@ -9,8 +9,6 @@
  */
 package com.evdalix.erp.utils;
 
-import com.google.zxing.common.detector.MathUtils;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;

@@ -34,12 +34,12 @@ public class NumberUtils {
     double diff = current - previous;
     if(diff < 0){
       decimalFormat = new DecimalFormat("0");
-      ringRatio = decimalFormat.format(diff/previous);
+      ringRatio = decimalFormat.format(diff * 100 / previous);
     } else if(diff == 0){
       ringRatio = "0";
     }else{
       decimalFormat = new DecimalFormat("0");
-      ringRatio = decimalFormat.format(diff/previous);
+      ringRatio = decimalFormat.format(diff * 100 / previous);
     }
     return Integer.valueOf(ringRatio);
   }
@@ -65,6 +65,9 @@ public class NumberUtils {
 
   /** 本期与同期环比 带 单位 百分比 */
   public static String calculationRingRatio(Double current, Double previous){
+    if(previous == 0){
+      return "0.00%";
+    }
     DecimalFormat decimalFormat = null;
     String ringRatio = "";
     double diff = current - previous;
