@@ -61,7 +61,7 @@ public interface SaleConverter {
         incomeStatBO.setHisSameLastBusinessCostSum(incomeStat.getHisSameLastBusinessCostSum());
         incomeStatBO.setHisSameDoubleBusinessCostSum(incomeStat.getHisSameDoubleBusinessCostSum());
         incomeStatBO.setSaleTargetCostSum(incomeStat.getSaleTargetCostSum());
-        incomeStatBO.setLastSaleTargetCostSum(incomeStat.getSaleTargetCostSum());
+        incomeStatBO.setLastSaleTargetCostSum(incomeStat.getLastSaleTargetCostSum());
         incomeStatBO.setHisSameSaleTargetCostSum(incomeStat.getHisSameSaleTargetCostSum());
         return incomeStatBO;
     }
