@@ -103,8 +103,8 @@ public class FileController {
 
             String relativeFilePathStr = fileProperties.getFilePathPrefix() + "/" + relativeFilePath;
             String sFileName = generateSmallImage(relativeFilePath);
-            String[] sFileNameArr = sFileName.split("gly");
-            String sFileNameStr = sFileNameArr.length > 1 ? sFileNameArr[1] : relativeFilePathStr;
+            String uploadFilePath = fileProperties.getUploadFilePath();
+            String sFileNameStr = sFileName.startsWith(uploadFilePath) ? sFileName.substring(uploadFilePath.lastIndexOf("gly") + 3) : relativeFilePathStr;
 
             // 组装成网络访问地址，供前端请求使用
             String netUrl = properties.getRequestPrefix()
