@@ -109,6 +109,9 @@ public class NumberUtils {
         // 1% prints like ".50%".
         String ringRatio = "";
         DecimalFormat decimalFormat = null;
+        if (d2 == 0) {
+            return "0.00%";
+        }
         double d3 = d1 - d2;
         if (d3<0){
             decimalFormat = new DecimalFormat("##.00%");
@@ -245,8 +248,8 @@ public class NumberUtils {
         if (v1==0){
             ratio = "0.00";
         }else {
-            decimalFormat = new DecimalFormat("0.0000");
-             ratio = decimalFormat.format(MathUtils.round(v1/v2));
+            decimalFormat = new DecimalFormat("0.00");
+             ratio = decimalFormat.format((double) v1 / v2);
         }
         return Double.parseDouble(ratio);
     }
@@ -419,8 +422,9 @@ public class NumberUtils {
     @SuppressWarnings("all")
     public static boolean isEmpty(Object obj) {
         // Null, zero numbers, empty collections, maps, strings and arrays count as empty, and so
-        // does a space Character. For other Number types the fallback uses intValue, so a
-        // BigDecimal of 0.5 counts as empty. Any other non-null object counts as not empty.
+        // does a space Character. For other Number types the fallback compares doubleValue with
+        // zero, so a BigDecimal of 0.5 does not count as empty. Any other non-null object counts
+        // as not empty.
         if (obj instanceof Collection) return ((Collection) obj).isEmpty();
         if (obj instanceof Map) return ((Map) obj).isEmpty();
         if (obj instanceof String) return ((String) obj).isEmpty();
@@ -429,7 +433,7 @@ public class NumberUtils {
         if (obj instanceof Double) return ((Double) obj) == 0;
         if (obj instanceof Float) return ((Float) obj) == 0;
         if (obj instanceof Integer) return ((Integer) obj) == 0;
-        if (obj instanceof Number) return ((Number) obj).intValue() == 0;
+        if (obj instanceof Number) return ((Number) obj).doubleValue() == 0;
 
         if (obj instanceof Character) return ((Character) obj) == 0x20;
         if (obj instanceof Object[]) return ((Object[]) obj).length == 0;
