@@ -26,7 +26,7 @@ public class SqlJoinerUtils {
             if (StringUtils.isEmpty(privilegeCodes[i])) {
                 continue;
             }
-            if (PendingApprovalEnum.BUSI_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf)) {
+            if (PendingApprovalEnum.BUSI_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf) && !"Y".equals(busiSelf)) {
                 sql.append("( SELECT\n" +
                         "            COUNT(a.id)\n" +
                         "          FROM\n" +
@@ -149,7 +149,7 @@ public class SqlJoinerUtils {
                         "            AND a.out_date < DATE_ADD(CURDATE(),INTERVAL 1 DAY))").append("+");
             }
 
-            if (PendingApprovalEnum.SETU_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf)) {
+            if (PendingApprovalEnum.SETU_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf) && !"Y".equals(busiSelf)) {
                 sql.append(" ( SELECT\n" +
                         "            COUNT(a.id)\n" +
                         "          FROM\n" +
@@ -284,7 +284,7 @@ public class SqlJoinerUtils {
                         "            AND a.fee_date < DATE_ADD(CURDATE(),INTERVAL 1 DAY))").append("+");
             }
 
-            if (PendingApprovalEnum.DELI_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf)) {
+            if (PendingApprovalEnum.DELI_EXAM.getCode().equals(privilegeCodes[i]) && "Y".equals(follSelf) && !"Y".equals(busiSelf)) {
                 sql.append("(  SELECT\n" +
                         "            COUNT(a.id)\n" +
                         "          FROM\n" +
