@@ -75,7 +75,7 @@ public class StatController {
 
         // 报表统计范围
         if (ObjectUtils.isEmpty(request.getStatisticalScope())) {
-            if (day == 1 || day < 0) {
+            if (day <= 1) {
                 request.setStatisticalScope("day");
             } else {
                 if (day > 1 && day <= 31) {
