@@ -70,7 +70,7 @@ public class AuthInterceptor implements HandlerInterceptor {
 
         // 检查用户登录状态
         String token = getToken(request);
-        log.info("token: {}", token);
+        log.info("token present: {}", StringUtils.isNotEmpty(token));
 
 
         // 如果token为空，那么直接返回异常
