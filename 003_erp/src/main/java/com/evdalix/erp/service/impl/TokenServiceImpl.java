@@ -191,7 +191,7 @@ public class TokenServiceImpl implements ITokenService {
                 return count;
             }
             List<AppModulePO> oldNormalModules = moduleMapper.selectListByRoleId(String.valueOf(oldRoleId));
-            if (Objects.isNull(oldNormalModules)) {
+            if (Objects.isNull(oldNormalModules) || oldNormalModules.size() == 0) {
                 LogUtils.info("角色id为【{}】无功能模块", oldRoleId);
                 return count;
             }
@@ -235,7 +235,7 @@ public class TokenServiceImpl implements ITokenService {
                 newRoleModuleId++;
                 RoleModule roleModule = new RoleModule();
                 roleModule.setId(newRoleModuleId);
-                roleModule.setRoleId(3L);
+                roleModule.setRoleId(oldRoleId);
                 roleModule.setModuleId(module.getId());
                 roleModule.setTerminalType("APP");
                 roleModule.setCreateBy(1L);
