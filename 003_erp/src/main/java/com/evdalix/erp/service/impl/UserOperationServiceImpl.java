@@ -137,6 +137,7 @@ public class UserOperationServiceImpl implements IUserOperationService {
                 log.info("查找已经选中的默认设置项");
                 UserOperationRequest userOperationRequest = new UserOperationRequest();
                 userOperationRequest.setUserId(request.getUserId());
+                userOperationRequest.setEventType(request.getEventType());
                 userOperationRequest.setEnabled("Y");
                 UserOperationPO userOperationPO = mapper.selectByCondition(userOperationRequest);
                 if (!Objects.isNull(userOperationPO)) {
@@ -249,6 +250,7 @@ public class UserOperationServiceImpl implements IUserOperationService {
             //默认角色
             case "ROLE":
                 userRequest.setDfRoleId(request.getPoId());
+                userMapper.update(userRequest);
                 break;
             //默认录单账套
             case "BILL_TALLY_SET":
