@@ -61,7 +61,7 @@ public class LoginUtils {
             byte[] ivParameter = StrUtil.bytes("8lH2Vrr26HT702gF", CharsetUtil.CHARSET_UTF_8);
             IvParameterSpec iv = new IvParameterSpec(ivParameter);
             c.init(Cipher.DECRYPT_MODE, k, iv); //使用密钥初始化，设置为解密模式
-            String encryptString = new String(c.doFinal(encryptedData));
+            String encryptString = new String(c.doFinal(encryptedData), StandardCharsets.UTF_8);
             String[] s = encryptString.split(":");
             if (s.length < 5) {
                 return null;
@@ -120,7 +120,7 @@ public class LoginUtils {
             byte[] ivParameter = StrUtil.bytes("8lH2Vrr26HT702gF", CharsetUtil.CHARSET_UTF_8);
             IvParameterSpec iv = new IvParameterSpec(ivParameter);
             c.init(Cipher.DECRYPT_MODE, k, iv); //使用密钥初始化，设置为解密模式
-            String encryptString = new String(c.doFinal(encryptedData));
+            String encryptString = new String(c.doFinal(encryptedData), StandardCharsets.UTF_8);
             String[] s = encryptString.split(":");
             if (s.length < 2) {
                 return null;
