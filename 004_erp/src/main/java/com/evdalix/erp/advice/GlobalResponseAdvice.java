@@ -17,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.core.MethodParameter;
 import org.springframework.http.MediaType;
 import org.springframework.http.converter.HttpMessageConverter;
+import org.springframework.http.converter.StringHttpMessageConverter;
 import org.springframework.http.server.ServerHttpRequest;
 import org.springframework.http.server.ServerHttpResponse;
 import org.springframework.web.bind.annotation.RestControllerAdvice;
@@ -63,6 +64,9 @@ public class GlobalResponseAdvice implements ResponseBodyAdvice<Object> {
         // 是否保存异常日志
         saveAlarmLog(serverHttpRequest, response);
 
+        if (StringHttpMessageConverter.class.isAssignableFrom(converterType)) {
+            return JSON.toJSONString(response);
+        }
         return response;
     }
 
