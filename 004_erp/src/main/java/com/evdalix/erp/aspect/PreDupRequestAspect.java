@@ -57,13 +57,12 @@ public class PreDupRequestAspect {
 
         String redisKey = API_REQUEST.concat(String.valueOf(userId))
                 .concat("_").concat(interfaceName).concat("_").concat(md5);
-        String flag = stringRedisTemplate.opsForValue().get(redisKey);
-        if(StringUtils.isNotEmpty(flag)){
+        long expireAt = System.currentTimeMillis() + EXPIRE_TIME;
+        Boolean flag = stringRedisTemplate.opsForValue().setIfAbsent(redisKey, "expireAt@".concat(String.valueOf(expireAt)),
+                EXPIRE_TIME, TimeUnit.SECONDS);
+        if(!Boolean.TRUE.equals(flag)){
             throw new UserRequestStatusException("您当前的操作太频繁了,请稍后再试!");
         }
-        long expireAt = System.currentTimeMillis() + EXPIRE_TIME;
-        stringRedisTemplate.opsForValue().set(redisKey, "expireAt@".concat(String.valueOf(expireAt)),
-                EXPIRE_TIME, TimeUnit.SECONDS);
         Object result = joinPoint.proceed(args);
         
         return result;
