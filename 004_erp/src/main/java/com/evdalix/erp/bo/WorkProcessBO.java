@@ -62,8 +62,7 @@ public class WorkProcessBO implements SimpleObjectInterface {
 
 	// Returns the id as a primitive; equals, hashCode and toString use this getter
 	public long getId() {
-		// id has no default, so set it first: unboxing a null Long here throws
-		// NullPointerException.
-		return id;
+		// id has no default; an unset id is reported as 0.
+		return id == null ? 0L : id;
 	}
 }
