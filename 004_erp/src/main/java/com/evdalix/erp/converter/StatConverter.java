@@ -76,6 +76,7 @@ public class StatConverter {
                 bo.setRankNumber(po.getRankNumber());
             }
             bo.setId(po.getId());
+            bo.setDepartmentName(po.getDepartmentName());
             bo.setBusinessName(po.getBusinessName());
             bo.setAchievementCostSum(po.getAchievementCostSum());
             lists.add(bo);
