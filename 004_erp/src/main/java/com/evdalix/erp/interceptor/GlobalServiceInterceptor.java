@@ -3,7 +3,6 @@ package com.evdalix.erp.interceptor;
 import com.evdalix.erp.config.properties.CommonProperties;
 import com.evdalix.erp.entity.AlarmLog;
 import com.evdalix.erp.enums.ExceptionEnum;
-import com.evdalix.erp.exception.NotFoundException;
 import com.evdalix.erp.exception.ValidatorException;
 import com.evdalix.erp.service.IAlarmLogService;
 import com.evdalix.erp.utils.LogUtils;
@@ -53,11 +52,11 @@ public class GlobalServiceInterceptor implements HandlerInterceptor {
     @Override
     public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception exception) {
         if (Objects.isNull(response) || Objects.isNull(response.getStatus()) || response.getStatus() == 404) {
-            throw new NotFoundException(ExceptionEnum.NOT_FOUND.getCode(), ExceptionEnum.NOT_FOUND.getMsg());
+            LogUtils.info(String.format("%s:%s", ExceptionEnum.NOT_FOUND.getCode(), ExceptionEnum.NOT_FOUND.getMsg()));
         } else {
             if (exception instanceof ValidatorException) {
                 // 必填属性验证异常处理
-                throw new ValidatorException(ExceptionEnum.IS_NOT_NULL.getCode(), ((ValidatorException) exception).getErrorMsg());
+                LogUtils.info(String.format("%s:%s", ExceptionEnum.IS_NOT_NULL.getCode(), ((ValidatorException) exception).getErrorMsg()));
             }
 
 
