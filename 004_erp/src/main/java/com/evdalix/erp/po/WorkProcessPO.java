@@ -41,6 +41,6 @@ public class WorkProcessPO implements SimpleObjectInterface {
 
     // The id is exposed as a primitive long.
     public long getId() {
-        return this.id;
+        return this.id == null ? 0L : this.id;
     }
 }
