@@ -133,7 +133,7 @@ public class CodeRuleServiceImpl implements ICodeRuleService {
             LogUtils.info("--------------->结束生成编号<---------------");
             return code;
         } catch (Exception e) {
-            LogUtils.info("生成失败，异常：", e.getMessage());
+            LogUtils.info("生成失败，异常：{}", e.getMessage());
             throw new BusinessException(ExceptionEnum.INTERNAL_SERVER_ERROR.getCode(), e.getMessage());
         }
     }
