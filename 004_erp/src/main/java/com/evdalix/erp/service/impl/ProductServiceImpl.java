@@ -35,6 +35,9 @@ public class ProductServiceImpl implements IProductService {
         // A single product is looked up by code; the map copies six of its fields under the fixed
         // keys callers read, with inPric spelled as it stands.
         ProductPO po = mapper.selectByProductCode(productCode);
+        if (po == null) {
+            return map;
+        }
         map.put("id", po.getId());
         map.put("productCode", po.getProductCode());
         map.put("productName", po.getProductName());
