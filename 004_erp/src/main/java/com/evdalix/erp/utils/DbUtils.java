@@ -78,16 +78,22 @@ public class DbUtils {
         // 输出命令时隐藏密码
         System.out.printf("cmd命令为：%s%n", cmd.replace(" -p" + password, " -p******"));
         try {
-            Process process = Runtime.getRuntime().exec(cmd);
+            Process process = os.contains("Windows") ? Runtime.getRuntime().exec(cmd)
+                    : Runtime.getRuntime().exec(new String[]{"sh", "-c", cmd});
             // waitFor blocks this thread until the dump process ends. Exit status 0 is reported as
-            // success and any other status as failure, and both are only printed.
+            // success and any other status as failure, which is printed and then thrown.
             if (process.waitFor() == 0) {
                 System.out.printf(" 数据库：%s 备份成功!%n", dbName);
             } else {
                 System.out.printf(" 数据库：%s 备份失败!%n", dbName);
+                throw new IllegalStateException("数据库备份失败: " + dbName);
             }
         }catch (IOException | InterruptedException e){
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -118,7 +124,8 @@ public class DbUtils {
         System.out.printf("数据库还原命令：%s%n", cmd.replace(" -p" + password, " -p******"));
         // Unlike backup, exceptions from exec or waitFor propagate to the caller through the
         // throws clause.
-        Process exec = Runtime.getRuntime().exec(cmd);
+        Process exec = os.contains("Windows") ? Runtime.getRuntime().exec(cmd)
+                : Runtime.getRuntime().exec(new String[]{"sh", "-c", cmd});
         // Exit status 0 counts as a successful restore; any other status prints the failure
         // messages and returns normally.
         if (exec.waitFor() == 0) {
@@ -140,31 +147,38 @@ public class DbUtils {
             // the writer below.
             String command = "db -u"+user+" -p"+password+" --default-character-set=utf8 "+ db;
             Process child = rt.exec(command);
-            OutputStream outputStream = child.getOutputStream();
             String line;
             // The file is decoded as UTF-8 line by line.
-            BufferedReader bufferedReader = new BufferedReader(
+            try (OutputStream outputStream = child.getOutputStream();
+                 BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8));
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, StandardCharsets.UTF_8);
-            // readLine strips each line terminator, so every line is written back with CRLF
-            // whatever its original ending. For example, a file holding A\nB reaches the process
-            // as A\r\nB\r\n.
-            while ((line = bufferedReader.readLine()) != null) {
-                outputStreamWriter.write(line + "\r\n");
+                 OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, StandardCharsets.UTF_8)) {
+                // readLine strips each line terminator, so every line is written back with CRLF
+                // whatever its original ending. For example, a file holding A\nB reaches the process
+                // as A\r\nB\r\n.
+                while ((line = bufferedReader.readLine()) != null) {
+                    outputStreamWriter.write(line + "\r\n");
+                }
+                // Flushing first pushes buffered text into the process. Closing its input stream then
+                // marks end of input, so the client can finish reading.
+                outputStreamWriter.flush();
+                outputStream.close();
+                bufferedReader.close();
+                outputStreamWriter.close();
             }
-            // Flushing first pushes buffered text into the process. Closing its input stream then
-            // marks end of input, so the client can finish reading.
-            outputStreamWriter.flush();
-            outputStream.close();
-            bufferedReader.close();
-            outputStreamWriter.close();
-            // Printed once the whole file has been written to the process; the child's exit status
-            // is not read here.
+            if (child.waitFor() != 0) {
+                throw new IllegalStateException("数据库导入失败: " + db);
+            }
+            // Printed once the process has read the whole file and exited with status 0.
             System.out.println("数据库导入完成");
         } catch (Exception e) {
             // Any failure, including an unreadable file or a failed start of the process, is
-            // printed and absorbed.
+            // printed and rethrown unchecked.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
