@@ -54,17 +54,17 @@ public class NumberUtils {
         }
         String ringRatio = "";
         DecimalFormat decimalFormat = null;
-        // Takes the change relative to v2 and rounds it to a whole number with HALF_EVEN: 250 vs
-        // 100 gives 1.5, which becomes 2, while 150 vs 100 gives 0.5, which becomes 0.
+        // Takes the change relative to v2 as a percentage and rounds it to a whole number with
+        // HALF_EVEN: 250 vs 100 gives 150, while 201 vs 200 gives 0.5, which becomes 0.
         double v3 = v1 - v2;
         if (v3<0){
             decimalFormat = new DecimalFormat("0");
-            ringRatio = decimalFormat.format(v3 / v2);
+            ringRatio = decimalFormat.format(v3 * 100 / v2);
         }else if (v3 ==0){
             ringRatio = "0";
         }else {
             decimalFormat = new DecimalFormat("0");
-            ringRatio = decimalFormat.format(v3 / v2);
+            ringRatio = decimalFormat.format(v3 * 100 / v2);
         }
         return Integer.valueOf(ringRatio);
     }
