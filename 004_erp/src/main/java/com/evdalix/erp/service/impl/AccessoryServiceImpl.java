@@ -153,10 +153,11 @@ public class AccessoryServiceImpl implements IAccessoryService {
         // database delete still runs.
         if (a != null && a.getFileName() != null && !a.getFileName().equals("")) {
             //上传目录截取至"gly"为止
-            String uploadFileDir = this.properties.getUploadFilePath().split("gly")[0] + "gly";
-            // The upload path is cut at its first "gly" and "gly" is added back, so
-            // "/srv/gly/upload" becomes "/srv/gly"; a path without "gly" keeps its whole value
-            // plus "gly". The file name is appended with no separator added.
+            String uploadFilePath = this.properties.getUploadFilePath();
+            String uploadFileDir = uploadFilePath.substring(0, uploadFilePath.lastIndexOf("gly")) + "gly";
+            // The upload path is cut at its last "gly", the webapps folder, and "gly" is added
+            // back, so "/srv/glyph/GLY_AD/webapps/gly/upload/" becomes
+            // "/srv/glyph/GLY_AD/webapps/gly". The file name is appended with no separator added.
             File file = new File(uploadFileDir + a.getFileName());
             // Only an existing regular file is deleted, and the record delete below runs whatever
             // delete returns.
