@@ -21,14 +21,14 @@ import org.springframework.test.context.TestPropertySource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** Base of the file tests: uploads go to a temporary folder; login:host is cached as a client's start does. */
-@TestPropertySource(properties = "file.upload-root=${java.io.tmpdir}/erp-test-files")
+/** Base of the file tests: uploads go to a temporary folder whose name holds "gly", as the webapps folder under it does; login:host is cached as a client's start does. */
+@TestPropertySource(properties = "file.upload-root=${java.io.tmpdir}/erp-test-glyph-files")
 abstract class FileApiTest extends ApiTest {
 
     protected static final String HOST = "10.9.8.7:8080";
 
     /** The upload folder under the root above: file.path and FileProperties.getUploadFilePath(). */
-    protected static final Path UPLOAD = Path.of(System.getProperty("java.io.tmpdir"), "erp-test-files/GLY_AD/webapps/gly/upload");
+    protected static final Path UPLOAD = Path.of(System.getProperty("java.io.tmpdir"), "erp-test-glyph-files/GLY_AD/webapps/gly/upload");
 
     /** GET /app/info, which caches login:host as HOST. */
     protected void cacheHost() {

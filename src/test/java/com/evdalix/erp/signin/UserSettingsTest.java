@@ -31,6 +31,8 @@ class UserSettingsTest extends ApiTest {
         assertThat(post("/user/operation/saveOrUpdateRadio", Map.of("userId", user, "eventType", "ROLE", "poId", 2)).at("/data").asInt()).isEqualTo(1);
         assertThat(enabled(user, "ROLE", 1)).isEqualTo("N");
         assertThat(enabled(user, "ROLE", 2)).isEqualTo("Y");
+        post("/user/operation/saveOrUpdateRadio", Map.of("userId", user, "eventType", "BILL_TALLY_SET", "poId", 6));
+        assertThat(enabled(user, "ROLE", 2)).isEqualTo("Y");
 
         assertThat(post("/user/operation/batchUpdate", Map.of("userId", user, "eventType", "MODULE", "poIds", "7,8")).at("/data").asInt()).isEqualTo(2);
         assertThat(post("/user/operation/batchUpdateOp", Map.of("userId", user, "eventType", "SEARCH_TALLY_SET",
