@@ -770,7 +770,7 @@ CREATE TABLE IF NOT EXISTS fee_bill_item (
     bb_id BIGINT, bb_code VARCHAR(64)
 );
 
--- 费用类型 -- owned by issue 7, written here because /cash/flow/out/fee names the fee types
+-- 费用类型（/cash/flow/out/fee 以其列出费用类型）
 CREATE TABLE IF NOT EXISTS fee_type (
     id        BIGINT AUTO_INCREMENT PRIMARY KEY,
     type_name VARCHAR(64),
