@@ -112,9 +112,9 @@ public class DbUtils {
             return;
         }
         String filePath = file.getPath();
-        // Same command shape as backup, but it runs db and feeds the file in through '<' input
+        // Same command shape as backup, but it runs mysql and feeds the file in through '<' input
         // redirection.
-        String cmd = "db -h" + host+" -P" +port + " -u" + userName + " -p" + password +  " " + databaseName + " < " + filePath;
+        String cmd = "mysql -h" + host+" -P" +port + " -u" + userName + " -p" + password +  " " + databaseName + " < " + filePath;
         String os = System.getProperties().getProperty("os.name");
         // The cmd /c prefix on Windows lets the shell perform the '<' redirection, as in backup.
         if(os.contains("Windows")){
@@ -137,7 +137,7 @@ public class DbUtils {
     }
 
     /**
-     * Feeds a SQL file into db's standard input from Java rather than by shell redirection, so no
+     * Feeds a SQL file into mysql's standard input from Java rather than by shell redirection, so no
      * cmd /c wrapper is needed. No host or port is given on this command line.
      */
     public static void load(File file, String user,String password ,String db){
@@ -145,7 +145,7 @@ public class DbUtils {
             Runtime rt = Runtime.getRuntime();
             // --default-character-set=utf8 matches the UTF-8 encoding used by both the reader and
             // the writer below.
-            String command = "db -u"+user+" -p"+password+" --default-character-set=utf8 "+ db;
+            String command = "mysql -u"+user+" -p"+password+" --default-character-set=utf8 "+ db;
             Process child = rt.exec(command);
             String line;
             // The file is decoded as UTF-8 line by line.
