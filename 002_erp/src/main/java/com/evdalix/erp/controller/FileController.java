@@ -70,7 +70,7 @@ public class FileController {
     @PostMapping("/upload/two")
     public R<?> uploadTwo(@RequestParam(name = "file") MultipartFile file){
         try {
-            String fileDomain = (String) redisService.getCacheObject(CacheConstants.LOGIN_HOST_INFO_KEY);
+            String fileDomain = redisService.getCacheObject(CacheConstants.LOGIN_HOST_INFO_KEY);
             if (ObjectUtils.isEmpty(fileDomain)) {
                 throw new Exception("没有验证登录地址！");
             }
@@ -94,7 +94,7 @@ public class FileController {
     @PostMapping("/upload/three")
     public R<?> uploadThree(@RequestParam(name = "file") MultipartFile file){
         try {
-            String fileDomain = (String) redisService.getCacheObject(CacheConstants.LOGIN_HOST_INFO_KEY);
+            String fileDomain = redisService.getCacheObject(CacheConstants.LOGIN_HOST_INFO_KEY);
             if (ObjectUtils.isEmpty(fileDomain)) {
                 throw new Exception("没有验证登录地址！");
             }
