@@ -35,7 +35,7 @@ public class RedisController {
 	private RedisUtils redisUtils;
 
 	@Autowired
-	private AuthProperties propertiesUtils;
+	private AuthProperties authProperties;
 
 	@GetMapping("dept/list/{depa}")
 	public R<List<DeptDTO>> getDeptListByDepa(@PathVariable("depa") String depa) {
@@ -50,7 +50,7 @@ public class RedisController {
 		}
 		String userId = "";
 		try {
-			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, propertiesUtils.getSecretKey()));
+			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, authProperties.getSecretKey()));
 		} catch (Exception e) {
 			throw new BusinessException(e.getMessage());
 		}
@@ -79,7 +79,7 @@ public class RedisController {
 		}
 		String userId = "";
 		try {
-			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, propertiesUtils.getSecretKey()));
+			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, authProperties.getSecretKey()));
 		} catch (Exception e) {
 			throw new BusinessException(e.getMessage());
 		}
@@ -113,7 +113,7 @@ public class RedisController {
 		}
 		String userId = "";
 		try {
-			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, propertiesUtils.getSecretKey()));
+			userId = SecretUtils.getUserIdByDecrypt(SecretUtils.decString(uid, authProperties.getSecretKey()));
 		} catch (Exception e) {
 			throw new BusinessException(e.getMessage());
 		}
