@@ -122,8 +122,8 @@ public class DbUtils {
         }
         // 输出命令时隐藏密码
         System.out.printf("数据库还原命令：%s%n", cmd.replace(" -p" + password, " -p******"));
-        // Unlike backup, exceptions from exec or waitFor propagate to the caller through the
-        // throws clause.
+        // Exceptions from exec or waitFor propagate unwrapped to the caller through the throws
+        // clause, where backup wraps them unchecked.
         Process exec = os.contains("Windows") ? Runtime.getRuntime().exec(cmd)
                 : Runtime.getRuntime().exec(new String[]{"sh", "-c", cmd});
         // Exit status 0 counts as a successful restore; any other status prints the failure
