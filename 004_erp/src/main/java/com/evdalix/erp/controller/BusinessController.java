@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 业务服务（返回纯文本，不经 GlobalResponseAdvice 包装：String 响应体包成 R 会在 StringHttpMessageConverter 处抛 ClassCastException）
+ * 业务服务（返回纯文本，不经 GlobalResponseAdvice 包装）
  */
 @RestController
 @IgnoreResponseAdvice
