@@ -4,8 +4,11 @@ import com.evdalix.erp.bo.LoginUserBO;
 import com.evdalix.erp.common.annotation.PreAuthorize;
 import com.evdalix.erp.common.exception.PreAuthorizeException;
 import com.evdalix.erp.service.ITokenService;
+import com.evdalix.erp.utils.DataUtils;
+import com.evdalix.erp.utils.SecurityUtils;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
@@ -49,9 +52,8 @@ public class PreAuthorizeAspect {
         if (StringUtils.isEmpty(userInfo)) {
             return false;
         }
-        if (!StringUtils.isEmpty(userInfo.getUserId())) { // TODO: 判断权限，具体如何校验
-            return true;
-        }
-        return false;
+        // 管理员拥有全部权限，其他用户须持有该操作权限编码
+        return SecurityUtils.isAdmin(userInfo.getUserType())
+                || Arrays.asList(DataUtils.parseOperationPrivilege(userInfo.getPermission()).split(",")).contains(permission);
     }
 }
