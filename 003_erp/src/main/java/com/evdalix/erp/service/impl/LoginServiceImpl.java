@@ -38,9 +38,11 @@ import com.evdalix.erp.response.AppPermissionResponse;
 import com.evdalix.erp.response.BaseOldSystemResponse;
 import com.evdalix.erp.response.RoleResponse;
 import com.evdalix.erp.service.ILoginService;
+import com.evdalix.erp.utils.DesUtils;
 import com.evdalix.erp.utils.HttpUtils;
 import com.evdalix.erp.utils.ValidatorUtils;
 
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,6 +107,15 @@ public class LoginServiceImpl implements ILoginService {
         UserPO user = userMapper.selectUserByUsername(username);
         if (Objects.isNull(user)) {
             throw new BaseException("登录用户：" + username + " 不存在");
+        }
+
+        // 校验密码：库中密码为 DesUtils 加密后的密文
+        try {
+            if (!DesUtils.encString(password, properties.getSecretKey()).equals(user.getPassword())) {
+                throw new BaseException("用户名或密码错误！");
+            }
+        } catch (GeneralSecurityException e) {
+            throw new BaseException(e.getMessage());
         }
 
         // 获取用户对应的角色列表
