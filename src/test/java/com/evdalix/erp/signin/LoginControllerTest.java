@@ -5,6 +5,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.evdalix.erp.ApiTest;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,10 @@ class LoginControllerTest extends ApiTest {
         long userId = newUser(name, "secret");
         JsonNode ok = send(HttpMethod.POST, "/login", Map.of("username", name, "password", "secret", "sysCode", "lettplus"), null);
         assertThat(ok.at("/data/expires_in").asLong()).isEqualTo(604800);
+        // a second login's token shares no leading cipher block with the first (fresh IV each time)
+        byte[] first = Base64.getDecoder().decode(ok.at("/data/access_token").asText());
+        byte[] second = Base64.getDecoder().decode(login(name, "secret"));
+        assertThat(Arrays.copyOf(second, 16)).isNotEqualTo(Arrays.copyOf(first, 16));
         assertThat(redis.keys("login_tokens:" + userId + "_*")).hasSize(1);
 
         JsonNode wrong = send(HttpMethod.POST, "/login", Map.of("username", name, "password", "bad", "sysCode", "lettplus"), null);

@@ -88,7 +88,7 @@ public class AuthInterceptor implements HandlerInterceptor {
             // 找不到登录用户时，按旧平台令牌处理
             if (ObjectUtil.isNull(user)) {
                 // 解密旧平台token
-                LoginUserBO loginUser = LoginUtils.decryptOldToken(token);
+                LoginUserBO loginUser = LoginUtils.decryptOldToken(token, properties.getTokenSecretKey());
                 if (ObjectUtil.isNull(loginUser)) {
                     throw new PreAuthorizeException("登录凭证无效！");
                 }

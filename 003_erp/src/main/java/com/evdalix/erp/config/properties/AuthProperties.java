@@ -70,6 +70,12 @@ public class AuthProperties {
     private String secretKey;
 
     /**
+     * 登录令牌加密密钥（AES，16/24/32 字节）
+     */
+    @Value("${token.secret-key}")
+    private String tokenSecretKey;
+
+    /**
      * 来源用户ID
      */
     @Value("${source.user-id:6174}")
@@ -119,6 +125,10 @@ public class AuthProperties {
 
     public String getSecretKey() {
         return secretKey;
+    }
+
+    public String getTokenSecretKey() {
+        return tokenSecretKey;
     }
 
     public Long getSourceUserId() {

@@ -70,7 +70,7 @@ public class TokenServiceImpl implements ITokenService {
     public Map<String, Object> createToken(LoginUserBO loginUser) throws BusinessException {
         try {
             // 生成token
-            String token = LoginUtils.encryptToken(String.valueOf(loginUser.getUserId()), loginUser.getUserName());
+            String token = LoginUtils.encryptToken(String.valueOf(loginUser.getUserId()), loginUser.getUserName(), properties.getTokenSecretKey());
             loginUser.setToken(token);
             loginUser.setIpAddress(IpUtils.getIpAddr(ServletUtils.getRequest()));
             // 保存或更新用户token
@@ -90,7 +90,7 @@ public class TokenServiceImpl implements ITokenService {
     public Map<String, Object> createNewToken(LoginUserBO loginUser) throws BusinessException {
         try {
             // 生成新token
-            String token = LoginUtils.encryptOldToken(loginUser.getHost(), loginUser.getSysCode(), loginUser.getOldToken(), loginUser.getUserName());
+            String token = LoginUtils.encryptOldToken(loginUser.getHost(), loginUser.getSysCode(), loginUser.getOldToken(), loginUser.getUserName(), properties.getTokenSecretKey());
             loginUser.setToken(token);
             loginUser.setIpAddress(IpUtils.getIpAddr(ServletUtils.getRequest()));
             loginUser.setLoginTime(System.currentTimeMillis());
@@ -375,7 +375,7 @@ public class TokenServiceImpl implements ITokenService {
 
     private String getTokenKey(String oldToken) {
         // 解密token
-        LoginUserBO loginUser = LoginUtils.decryptOldToken(oldToken);
+        LoginUserBO loginUser = LoginUtils.decryptOldToken(oldToken, properties.getTokenSecretKey());
         if (ObjectUtil.isNull(loginUser)) {
             throw new PreAuthorizeException("登录凭证验证失败！");
         }
