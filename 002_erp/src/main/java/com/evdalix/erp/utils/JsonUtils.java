@@ -2,8 +2,8 @@
  * Converts between Java objects and JSON text using two libraries. A shared Jackson ObjectMapper
  * handles serialization, class-typed reads and tree parsing, and fastjson handles object-to-object
  * conversion and parsing into generic types. Jackson failures and fastjson conversion failures are
- * wrapped in OperationException with the original message. Null input gives an empty string, the
- * given class or null, depending on the method.
+ * wrapped in OperationException with the original message. Null input gives an empty string or
+ * null, depending on the method.
  */
 package com.evdalix.erp.utils;
 
@@ -41,13 +41,13 @@ public class JsonUtils {
     /**
      * String 转java
      */
-    public static Class<?> parseObject(String jsonStr, Class<?> clazz) {
+    public static <T> T parseObject(String jsonStr, Class<T> clazz) {
         if (Objects.isNull(jsonStr)){
-            return clazz;
+            return null;
         }
-        Class<?> jsonObject;
+        T jsonObject;
         try {
-            jsonObject = (Class<?>) mapper.readValue(jsonStr, clazz);
+            jsonObject = mapper.readValue(jsonStr, clazz);
         } catch (Exception e) {
             throw new OperationException(e.getMessage());
         }
