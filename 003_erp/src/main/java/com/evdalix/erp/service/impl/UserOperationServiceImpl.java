@@ -260,6 +260,7 @@ public class UserOperationServiceImpl implements IUserOperationService {
             //默认搜索账套
             case "SEARCH_TALLY_SET":
                 userRequest.setDfSearchTs(request.getPoIds());
+                userMapper.update(userRequest);
                 break;
             //默认收支账户
             case "COLLECTION_PAYMENT_ACCOUNT":
