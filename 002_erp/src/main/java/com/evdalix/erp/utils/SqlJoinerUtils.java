@@ -1012,7 +1012,10 @@ public class SqlJoinerUtils {
             }
         }
 
-        sql.deleteCharAt(sql.length() - 1);
-        return "SELECT " + sql.toString();
+        if (StringUtils.isNotEmpty(sql)) {
+            sql.deleteCharAt(sql.length() - 1);
+            return "SELECT " + sql.toString();
+        }
+        return null;
     }
 }
