@@ -121,7 +121,7 @@ public class DataUtils {
     }
 
     /**
-     * 解析权限
+     * 解析权限：编码以分号包围（;A;B;），即 SecurityUtils.checkPrivilege 与 SqlJoinerUtils 所读的形式
      */
     public static String parseOperationPrivilege(Object permission) {
 
@@ -134,12 +134,12 @@ public class DataUtils {
             return "";
         }
 
-        StringBuilder privilegeCode = new StringBuilder();
+        StringBuilder privilegeCode = new StringBuilder(";");
         for (int j = 0; j < operations.size(); j++) {
             PrivilegeResponse response = operations.get(j);
-            privilegeCode.append(response.getCode()).append(",");
+            privilegeCode.append(response.getCode()).append(";");
         }
-        return StringUtils.removeLastCharacter(privilegeCode.toString(), ",");
+        return privilegeCode.toString();
     }
 
     public static String parseWorkCenterPrivilege(Object permission) {

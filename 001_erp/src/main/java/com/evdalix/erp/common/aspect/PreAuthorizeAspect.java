@@ -4,11 +4,9 @@ import com.evdalix.erp.bo.LoginUserBO;
 import com.evdalix.erp.common.annotation.PreAuthorize;
 import com.evdalix.erp.common.exception.PreAuthorizeException;
 import com.evdalix.erp.service.ITokenService;
-import com.evdalix.erp.utils.DataUtils;
 import com.evdalix.erp.utils.SecurityUtils;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
@@ -53,7 +51,6 @@ public class PreAuthorizeAspect {
             return false;
         }
         // 管理员拥有全部权限，其他用户须持有该操作权限编码
-        return SecurityUtils.isAdmin(userInfo.getUserType())
-                || Arrays.asList(DataUtils.parseOperationPrivilege(userInfo.getPermission()).split(",")).contains(permission);
+        return SecurityUtils.checkPrivilege(userInfo, permission, true);
     }
 }
